@@ -1,0 +1,22 @@
+package adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import recycler.ItemHolder;
+
+public final class ImageNameHolder
+  extends ItemHolder
+{
+  public final TextView titleView;
+  public final ImageView imageView;
+  
+  public ImageNameHolder(View itemView)
+  {
+    super(itemView);
+    // Both views are looked up once here, so binding never searches the row again.
+    titleView = ((TextView)itemView.findViewById(2131362705));
+    imageView = ((ImageView)itemView.findViewById(2131362374));
+  }
+}

@@ -1,0 +1,34 @@
+package app.ramadan;
+
+import android.widget.CalendarView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanMainTimeActivity;
+
+import java.util.Locale;
+
+public final class CalendarDateListener implements CalendarView.OnDateChangeListener {
+
+    public final RamadanMainTimeActivity activity;
+
+    public CalendarDateListener(RamadanMainTimeActivity activity) {
+        this.activity = activity;
+    }
+
+    // Stores the picked date as year-MM-dd (month is zero-based in CalendarView) and reloads the times.
+    @Override
+    public final void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
+        int noFlag = RamadanMainTimeActivity.NO_FLAG;
+        RamadanMainTimeActivity ramadanMainTimeActivity = activity;
+        // Month and day are zero-padded with the default locale, so their digits follow that
+        // locale while the year is joined as is. For example, month 0 and day 9 give -01-09 after
+        // the year.
+        ramadanMainTimeActivity.todayDate = year + "-" +
+                String.format(Locale.getDefault(),
+                        "%02d",
+                        Integer.valueOf(month + 1)) + "-" +
+                String.format(Locale.getDefault(),
+                        "%02d",
+                        Integer.valueOf(dayOfMonth));
+        ramadanMainTimeActivity.loadSehriIftarTimes();
+    }
+}

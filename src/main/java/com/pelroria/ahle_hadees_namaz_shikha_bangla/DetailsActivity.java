@@ -1,0 +1,106 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla;
+
+import adapters.ImageListAdapter;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AppPreferences;
+import app.ads.BannerAdCallback;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import g.A_2;
+import g.H_2;
+import g.M_2;
+import g.k_2;
+
+import models.CategoryInfo;
+
+import app.remote.f_2;
+
+public class DetailsActivity extends k_2 {
+    /**
+     * Static, and must be set before this activity starts. onCreate reads its title without a null
+     * check.
+     */
+    public static CategoryInfo currentCategory;
+    public LinearLayout emptyView;
+    public AppPreferences helper;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558433);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        this.helper = new AppPreferences(this);
+        PB.p(this.helper, 1);
+        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+        MobileAds.a(this, new BannerAdCallback(this, 2));
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        // Installs the toolbar as this activity's action bar.
+        A_2 delegate = (A_2) j();
+        // The toolbar becomes the action bar only when the delegate's host is an Activity.
+        if (delegate.v instanceof Activity) {
+            delegate.C();
+            f_2 actionBar = delegate.A;
+            // A decor-supplied action bar (M_2) conflicts with the toolbar. The theme must turn it
+            // off.
+            if (actionBar instanceof M_2) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            // The old bar is released before it is replaced. With no toolbar, y.n is cleared
+            // instead.
+            delegate.B = null;
+            if (actionBar != null) {
+                actionBar.x();
+            }
+            delegate.A = null;
+            if (toolbar != null) {
+                Object host = delegate.v;
+                H_2 toolbarActionBar = new H_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.C, delegate.y);
+                delegate.A = toolbarActionBar;
+                delegate.y.n = toolbarActionBar.n;
+                toolbar.setBackInvokedCallbackEnabled(true);
+            } else {
+                delegate.y.n = null;
+            }
+            delegate.b();
+        }
+        // k() can be null, e.g. when the toolbar was not installed, so the title setup is skipped
+        // then.
+        if (k() != null) {
+            k().O(currentCategory.title);
+            k().H();
+            k().G(true);
+        }
+        // The toolbar is used unguarded here, so the layout must contain R.id.toolbar.
+        toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.k_2(this, 1));
+        this.emptyView = (LinearLayout) findViewById(R.id.empty_view);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        // The favorites title is matched ignoring case. If IMAGE_DESIGN preferences are empty, the
+        // empty view shows and no adapter is set.
+        if (!currentCategory.title.equalsIgnoreCase("Your favorites list")) {
+            recyclerView.setAdapter(new ImageListAdapter(this, currentCategory.title));
+        } else if (getSharedPreferences("IMAGE_DESIGN", 0).getAll().isEmpty()) {
+            this.emptyView.setVisibility(View.VISIBLE);
+        } else {
+            recyclerView.setAdapter(new ImageListAdapter(this, "Your favorites list"));
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+        // Runs after finish so the exit uses the fade animation.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,119 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import callbacks.InterCB;
+
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import app.ads.AppPreferences;
+import app.ads.BannerAdCallback;
+import app.dua.AyatulKursiClickListener;
+import app.task.ConnectivityReceiver;
+import app.task.SwitchRunnable;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import interstitial.AdHelper;
+
+public class AyatulKursiActivity extends BaseActivity {
+    public static int pageIndex = 0;
+    public static int trackIndex = 0;
+    public static int itemCount = 0;
+
+    public LinearLayout contentLayout;
+    public ImageButton forwardButton, rewindButton, nextButton, prevButton;
+    public TextView startTimeTextView, endTimeTextView;
+    public MediaPlayer mediaPlayer;
+
+    public AppPreferences adConfig;
+    public final Handler handler = new Handler();
+    public SeekBar progressBar;
+    public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
+    public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 4);
+
+    @Override
+    public final void onBackPressed() {
+        mediaPlayer.pause();
+        nextButton.setEnabled(false);
+        forwardButton.setEnabled(true);
+        new AdHelper(new InterCB(this, 26));
+        AdHelper.showAd(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ayat_kursi);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+        adConfig = new AppPreferences(this);
+        PB.p(adConfig, 1);
+
+        if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
+                adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||
+                adConfig.getRatingValue() == 50 || adConfig.getRatingValue() == 60) {
+            MainActivity.showRateDialog(this);
+        }
+
+        MobileAds.a(this, new BannerAdCallback(this, 12));
+        ImageView back = findViewById(R.id.backBtn);
+        back.setOnClickListener(new AyatulKursiClickListener(this, 0));
+
+        MainActivity.prepareScreen(this);
+        ImageButton play = findViewById(R.id.play_btn);
+        play.setOnClickListener(new AyatulKursiClickListener(this, 1));
+
+        TextView pauseBtn = findViewById(R.id.pause_btn);
+        pauseBtn.setOnClickListener(new AyatulKursiClickListener(this, 2));
+
+        ImageView stopBtn = findViewById(R.id.stop_btn);
+        stopBtn.setOnClickListener(new AyatulKursiClickListener(this, 3));
+
+        contentLayout = findViewById(R.id.snackbar_frame_layout);
+        TextView title = findViewById(R.id.title);
+        title.setSelected(true);
+
+        rewindButton = findViewById(R.id.ib_rewind);
+        prevButton = findViewById(R.id.ib_prev);
+        forwardButton = findViewById(R.id.ib_forward);
+        nextButton = findViewById(R.id.ib_next);
+
+        endTimeTextView = findViewById(R.id.text_view_end_time);
+        startTimeTextView = findViewById(R.id.text_view_start_time);
+        mediaPlayer = MediaPlayer.create(this, R.raw.ayatulkursi);
+        progressBar = findViewById(R.id.seekBar);
+        progressBar.setClickable(false);
+
+        nextButton.setEnabled(false);
+
+        forwardButton.setOnClickListener(new AyatulKursiClickListener(this, 4));
+        nextButton.setOnClickListener(new AyatulKursiClickListener(this, 5));
+        prevButton.setOnClickListener(new AyatulKursiClickListener(this, 6));
+        rewindButton.setOnClickListener(new AyatulKursiClickListener(this, 7));
+    }
+
+    @Override
+    public final void onStart() {
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        registerReceiver(connectivityReceiver, filter);
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}

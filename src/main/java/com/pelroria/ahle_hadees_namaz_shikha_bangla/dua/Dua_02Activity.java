@@ -1,0 +1,45 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import listeners.ViewClickListener;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import app.ads.AppPreferences;
+import app.ads.BannerAdCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+public class Dua_02Activity extends BaseActivity {
+    public AppPreferences loader;
+    public static final int DEFAULT_VALUE = 0;
+ 
+    @Override
+    public final void onBackPressed() {
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_2);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        loader = new AppPreferences(this);
+        PB.p(loader,1);
+        if(loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
+                loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||
+                loader.getRatingValue() == 50 || loader.getRatingValue() == 60){
+            MainActivity.showRateDialog(this);
+        }
+
+        MobileAds.a(this,new BannerAdCallback(this,15));
+
+        ImageView back = findViewById(R.id.backBtn);
+        back.setOnClickListener(new ViewClickListener(this,16));
+    }
+}

@@ -1,0 +1,53 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import callbacks.InterCB;
+
+import listeners.ViewClickListener;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import app.ads.AppPreferences;
+import app.ads.BannerAdCallback;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import interstitial.AdHelper;
+
+public class Dua_03Activity extends BaseActivity {
+    public AppPreferences loader;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onBackPressed() {
+        FrameLayout frameLayout = findViewById(R.id.banner_layout);
+        frameLayout.setVisibility(View.GONE);
+        new AdHelper(new InterCB(this,28));
+        AdHelper.showAd(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_3);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        loader = new AppPreferences(this);
+        PB.p(loader,1);
+        if(loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
+                loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||
+                loader.getRatingValue() == 50 || loader.getRatingValue() == 60){
+            MainActivity.showRateDialog(this);
+        }
+
+        MobileAds.a(this,new BannerAdCallback(this,16));
+
+        ImageView back = findViewById(R.id.backBtn);
+        back.setOnClickListener(new ViewClickListener(this,17));
+    }
+}

@@ -1,0 +1,54 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import app.ads.AppPreferences;
+
+import app.dua.ButtonClickListener;
+import app.dua.AdBannerLoader;
+
+public class Dua_23Activity extends BaseActivity {
+
+    public AppPreferences dayCounter;
+
+    public static final int NONE = 0;
+
+    /**
+     * Calling the transition just after finish makes the exit fade in place of the default
+     * animation.
+     */
+    @Override
+    public final void onBackPressed() {
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_23);
+        // Placed after setContentView so the entry into this screen fades as well.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+        dayCounter = new AppPreferences(this);
+        // This comes before the check, which reads the value as this call leaves it.
+        PB.p(dayCounter, 1);
+        // The dialog opens only on exactly 5, 8, 15, 22, 30, 40, 50 or 60. Values in between, such
+        // as 9 or 59, skip it.
+        if (dayCounter.getRatingValue() == 60 || dayCounter.getRatingValue() == 50 ||dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 || dayCounter.getRatingValue() == 15 || dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30
+                || dayCounter.getRatingValue() == 40) {
+            MainActivity.showRateDialog(this);
+        }
+        MobileAds.a(this, new AdBannerLoader(this, 6));
+        ImageView back = findViewById(R.id.back);
+        back.setOnClickListener(new ButtonClickListener(this,7));
+    }
+}

@@ -1,0 +1,62 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import app.ads.AppPreferences;
+
+import ads.AdHelper;
+
+import app.dua.BackPressAction;
+import app.dua.ButtonClickListener;
+import app.dua.AdBannerLoader;
+
+public class Dua_33Activity extends BaseActivity {
+
+    public AppPreferences dayCounter;
+
+    public static final int NONE = 0;
+
+    /**
+     * Back hides container1 before handing off to AdHelper. Neither finish nor a transition is
+     * called here.
+     */
+    @Override
+    public final void onBackPressed() {
+        FrameLayout l_container = findViewById(R.id.container1);
+        l_container.setVisibility(View.GONE);
+        // This AdHelper is built and not stored. It must exist before the static show call runs.
+        new AdHelper(new BackPressAction(this,8));
+        AdHelper.show(this);
+
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_33);
+        // Placed after setContentView so entry into this screen fades.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        dayCounter = new AppPreferences(this);
+        // This runs before the check, which reads the value as this call leaves it.
+        PB.p(dayCounter, 1);
+        // The dialog shows only on exactly 5, 8, 15, 22, 30, 40, 50 or 60. A value of 21 skips it.
+        if (dayCounter.getRatingValue() == 60 ||dayCounter.getRatingValue() == 50 || dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 ||
+                dayCounter.getRatingValue() == 15 || dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30
+                || dayCounter.getRatingValue() == 40) {
+            MainActivity.showRateDialog(this);
+        }
+        MobileAds.a(this, new AdBannerLoader(this, 16));
+
+        ImageView back = findViewById(R.id.back);
+        back.setOnClickListener(new ButtonClickListener(this,17));
+    }
+}

@@ -1,0 +1,55 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import app.ads.AppPreferences;
+
+import app.dua.ButtonClickListener;
+import app.dua.AdBannerLoader;
+
+public class Dua_35Activity extends BaseActivity {
+
+    public AppPreferences dayCounter;
+
+    public static final int NONE = 0;
+    /**
+     * The transition override right after finish fades the exit rather than using the default
+     * animation.
+     */
+    @Override
+    public final void onBackPressed() {
+
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_35);
+        // Called after setContentView so the entry fades as well.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        dayCounter = new AppPreferences(this);
+        // This precedes the check, which reads the value as this call leaves it.
+        PB.p(dayCounter, 1);
+        // The dialog appears only on exactly 5, 8, 15, 22, 30, 40, 50 or 60. A value of 0 or 1
+        // shows nothing.
+        if (dayCounter.getRatingValue() == 60 ||dayCounter.getRatingValue() == 50 || dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 ||
+                dayCounter.getRatingValue() == 15 || dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30
+                || dayCounter.getRatingValue() == 40) {
+            MainActivity.showRateDialog(this);
+        }
+        MobileAds.a(this, new AdBannerLoader(this, 18));
+        ImageView back = findViewById(R.id.back);
+        back.setOnClickListener(new ButtonClickListener(this,19));
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import g.k_2;
+
+import app.ads.AppPreferences;
+
+import app.helper.AdHelper;
+
+import app.dua.BackPressAction;
+import app.dua.ButtonClickListener;
+import app.dua.AdBannerLoader;
+
+/**
+ * Screen with only a back button, a banner and the rating prompt. The content comes from the
+ * layout alone.
+ */
+public class NamazerDuaActivity extends k_2 {
+    public AppPreferences hijriDate;
+    public static final int START_INDEX = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_namazerdua);
+
+        // Set up fade animations for transitions
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+        hijriDate = new AppPreferences(this);
+        PB.p(hijriDate, 1);
+
+        // The rating dialog opens only for these exact stored values. Anything else, including
+        // values past 60, shows nothing.
+        if (hijriDate.getRatingValue() == 5 || hijriDate.getRatingValue() == 8 ||
+                hijriDate.getRatingValue() == 15 || hijriDate.getRatingValue() == 22 ||
+                hijriDate.getRatingValue() == 30 || hijriDate.getRatingValue() == 40 ||
+                hijriDate.getRatingValue() == 50 || hijriDate.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+
+        // Banner loader code 23, distinct from the other dua screens.
+        MobileAds.a(this, new AdBannerLoader(this, 23));
+
+        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new ButtonClickListener(this, 22));
+    }
+
+
+
+    @Override
+    public final void onBackPressed() {
+        ((FrameLayout) findViewById(R.id.adLayout)).setVisibility(View.GONE);
+
+        // Back action code 12. The banner is hidden just before the ad shows.
+        new AdHelper(new BackPressAction(this, 12));
+        AdHelper.show(this);
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import g.k_2;
+
+import app.ads.AppPreferences;
+
+import app.dua.ButtonClickListener;
+
+import app.ads2.ActivityBannerLoader;
+
+public class NamazFemaleActivity extends k_2 {
+
+    public  static final int baseValue = 0;
+
+    public AppPreferences  dayCounter;
+    @Override
+    public final void onBackPressed() {
+
+        // Closes directly, with no ad shown on back.
+        finish();
+        // Called right after finish() so the fade applies to this screen's exit.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558486);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        dayCounter = new AppPreferences(this);
+        // The check below reads the value only after this call.
+        PB.p(dayCounter, 1);
+        // The dialog shows only on exactly these eight values; anything else, including values
+        // past 60, shows nothing.
+        if (dayCounter.getRatingValue() == 5 ||dayCounter.getRatingValue() == 8||dayCounter.getRatingValue() == 15
+                ||dayCounter.getRatingValue() == 22||dayCounter.getRatingValue() == 30||dayCounter.getRatingValue() == 40
+                ||dayCounter.getRatingValue() == 50||dayCounter.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+        MobileAds.a(this, new ActivityBannerLoader(this, 0));
+
+        ImageView buttonBack = findViewById(2131361802);
+        buttonBack.setOnClickListener(new ButtonClickListener(this, 28));
+    }
+}

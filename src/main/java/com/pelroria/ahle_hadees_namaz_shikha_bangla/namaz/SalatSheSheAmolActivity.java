@@ -1,0 +1,57 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import g.k_2;
+
+import app.ads.AppPreferences;
+
+import ads.AdHelper;
+
+import app.dua.BackPressAction;
+
+import app.ads2.ActivityBannerLoader;
+import app.ads2.ImageClickListener;
+
+public class SalatSheSheAmolActivity extends k_2 {
+
+    public  static final int baseValue = 0;
+    public AppPreferences  dayCounter;
+    @Override
+    public final void onBackPressed() {
+        // This id must exist in the layout set in onCreate, or findViewById returns null and
+        // setVisibility throws.
+        FrameLayout container = findViewById(2131362162);
+        container.setVisibility(View.GONE);
+
+        AdHelper adsManager = new AdHelper(new BackPressAction(this, 24));
+        AdHelper.show(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558536);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        dayCounter = new AppPreferences(this);
+        // The check below reads the value only after this call, so keep this order.
+        PB.p(dayCounter, 1);
+        // The dialog shows only on exactly these eight stored values; anything else, including
+        // values past 60, shows nothing.
+        if (dayCounter.getRatingValue() == 5 ||dayCounter.getRatingValue() == 8||dayCounter.getRatingValue() == 15
+                ||dayCounter.getRatingValue() == 22||dayCounter.getRatingValue() == 30||dayCounter.getRatingValue() == 40
+                ||dayCounter.getRatingValue() == 50||dayCounter.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+        MobileAds.a(this, new ActivityBannerLoader(this, 7));
+        ImageView buttonBack = findViewById(2131361802);
+        buttonBack.setOnClickListener(new ImageClickListener(this, 5));
+    }
+}

@@ -1,0 +1,74 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import app.ads.AppPreferences;
+
+import ads.AdHelper;
+
+import app.dua.BackPressAction;
+
+import app.ads2.ActivityBannerLoader;
+import listeners.ZakatClickListener;
+
+/**
+ * None of the input and label fields are assigned in this class.
+ */
+public class ZakatActivity extends BaseActivity {
+
+    public AppPreferences adHelper;
+    public static final int deFAULT_VAlUE = 0;
+    public EditText durationInMonthInput, savingsInput, cashInput, goldInput, silverInput, profitInput, debtInput,
+            livestockInput, cropInput, tradeGoodsInput;
+    public TextView resultLabel, totalLabel;
+
+
+    /**
+     * Does not call super or finish(). Leaving the screen is left to AdHelper with BackPressAction
+     * code 29.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Looked up on each press, since this class keeps no field for the container.
+        FrameLayout adContainer = findViewById(R.id.adContainer);
+        adContainer.setVisibility(View.GONE);
+
+        AdHelper helper = new AdHelper(new BackPressAction(this,29));
+       helper.show(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zakat_layout);
+        adHelper = new AppPreferences(this);
+        // deFAULT_VAlUE + 1 is 1.
+        PB.p(adHelper, deFAULT_VAlUE + 1);
+
+        // The dialog shows only when the value is exactly 5, 8, 15, 22, 30, 40, 50 or 60.
+        if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+
+        MobileAds.a(this, new ActivityBannerLoader(this, 12));
+
+        // The same listener class serves both views. Code 0 or 1 is what tells them apart.
+        findViewById(R.id.tasbihResetTextView).setOnClickListener(new ZakatClickListener(this,0));
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
+        backBtn.setOnClickListener(new ZakatClickListener(this,1));
+
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import app.ads.AppPreferences;
+
+import ads.AdHelper;
+
+import app.ramadan.ActivityDismissListener;
+import app.ramadan.AdBannerLoader;
+import app.ramadan.BackPressClickListener;
+
+/**
+ * Static content screen. It only wires up the banner, the rating prompt and the back button.
+ */
+public class RamadanMasalaActivity extends BaseActivity {
+    public AppPreferences appPreferences;
+
+    /**
+     * Hides the banner container before the full-screen ad. super.onBackPressed is not called, so
+     * leaving depends on AdHelper's listener.
+     */
+    @Override
+    public final void onBackPressed() {
+        FrameLayout frameLayout = findViewById(R.id.adAds);
+        frameLayout.setVisibility(View.GONE);
+        new AdHelper(new ActivityDismissListener(this, 8));
+        AdHelper.showAd(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ramadan_masala);
+
+        appPreferences = new AppPreferences(this);
+        PB.p(appPreferences, 1);
+        // The rating dialog shows only when the stored count equals one of these exact values.
+        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+
+        MobileAds.a(this, new AdBannerLoader(this, 21));
+        ImageView backBtn = findViewById(R.id.back_btn);
+        backBtn.setOnClickListener(new BackPressClickListener(this, 16));
+    }
+}

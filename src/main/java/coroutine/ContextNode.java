@@ -1,0 +1,19 @@
+package coroutine;
+
+import b4.g_2;
+import b4.h;
+
+import j4.p_2;
+
+/**
+ * A keyed set of context elements with lookup, removal, merging and folding.
+ */
+public interface ContextNode {
+    ContextNode withoutKey(h p);
+
+    Object fold(Object p, p_2 f);
+
+    g_2 get(h p);
+
+    ContextNode plus(ContextNode f);
+}

@@ -1,0 +1,54 @@
+package coroutine;
+
+import b4.g_2;
+import b4.h;
+
+import j4.p_2;
+
+import k4.e;
+
+import java.io.Serializable;
+
+/**
+ * Identity context: plus returns the other context, get always gives null, and fold returns the
+ * initial value untouched.
+ */
+public final class EmptyContext implements ContextNode, Serializable {
+    /**
+     * ContextFold tests for emptiness by reference to this instance.
+     */
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final ContextNode plus(ContextNode context) {
+        e.e(context, "context");
+        return context;
+    }
+
+    @Override
+    public final ContextNode withoutKey(h key) {
+        e.e(key, "key");
+        return this;
+    }
+
+    @Override
+    public final g_2 get(h key) {
+        e.e(key, "key");
+        return null;
+    }
+
+    @Override
+    public final Object fold(Object initial, p_2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,45 @@
+package topics;
+
+import java.util.AbstractCollection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+import nullcheck.NullChecks;
+
+public final class TopicSet {
+    public final AbstractCollection topics;
+
+    public TopicSet(List topics) {
+        NullChecks.checkParameter(topics, "topics");
+        // The given list is stored as-is, so later changes to it show through this set.
+        this.topics = (AbstractCollection) topics;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopicSet)) {
+            return false;
+        }
+        // Order and repeats are ignored once sizes match: [a, a, b] equals [a, b, b].
+        if (this.topics.size() != ((TopicSet) obj).topics.size()) {
+            return false;
+        }
+        HashSet hashSet = new HashSet(this.topics);
+        TopicSet topicSet = (TopicSet) obj;
+        return hashSet.equals(new HashSet((List) topicSet.topics));
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.topics);
+    }
+
+    @Override
+    public final String toString() {
+        return "Topics=" + this.topics;
+    }
+}

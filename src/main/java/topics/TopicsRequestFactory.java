@@ -1,0 +1,32 @@
+package topics;
+
+import android.adservices.topics.GetTopicsRequest;
+import android.adservices.topics.TopicsManager;
+
+import app.measurement.TopicsRequestBuilder;
+import nullcheck.NullChecks;
+
+public final class TopicsRequestFactory extends TopicsSource {
+    public final int kind;
+
+    public TopicsRequestFactory(TopicsManager topicsManager, int kind) {
+        super(topicsManager);
+        this.kind = kind;
+    }
+
+    @Override
+    public GetTopicsRequest buildRequest(TopicsRequest topicsRequest) {
+        // Only kind 1 sets shouldRecordObservation from the request. Every other kind leaves the
+        // request to the superclass.
+        switch (kind) {
+            case 1:
+                NullChecks.checkParameter(topicsRequest, "request");
+                GetTopicsRequest build = TopicsRequestBuilder.asBuilder(TopicsRequestBuilder.newBuilder()).setShouldRecordObservation(topicsRequest.shouldRecordObservation).build();
+                // Fails fast if the builder returns null.
+                NullChecks.checkExpression(build, "Builder()\n            .s…ion)\n            .build()");
+                return build;
+            default:
+                return super.buildRequest(topicsRequest);
+        }
+    }
+}
