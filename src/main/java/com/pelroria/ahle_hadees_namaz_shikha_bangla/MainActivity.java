@@ -228,7 +228,7 @@ public class MainActivity extends BaseActivity {
         dialog.show();
 
         ImageView imageLeft = (ImageView) dialog.findViewById(2131362354);
-        imageLeft.startAnimation(AnimationUtils.loadAnimation(this, 2130772017));
+        imageLeft.startAnimation(AnimationUtils.loadAnimation(this, R.anim.star_pulse));
         RatingBar ratingBar = (RatingBar) dialog.findViewById(2131362567);
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
         animator.setDuration(2500);
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity {
         dialog.setCancelable(false);
 
         ImageView imageLeft = (ImageView) dialog.findViewById(2131362354);
-        imageLeft.startAnimation(AnimationUtils.loadAnimation(activity, 2130772017));
+        imageLeft.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.star_pulse));
 
         RatingBar ratingBar = (RatingBar) dialog.findViewById(2131362567);
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
