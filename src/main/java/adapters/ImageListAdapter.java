@@ -261,6 +261,6 @@ public final class ImageListAdapter
       // Shuffling after keys are assigned keeps each key tied to its file, not to its position.
       Collections.shuffle(this.entries);
       // PagerActivity gets this same list object, and each new adapter replaces it.
-      PagerActivity.imageList = this.entries;
+      PagerActivity.items = this.entries;
    }
 }

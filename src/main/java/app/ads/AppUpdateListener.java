@@ -26,7 +26,8 @@ public final class AppUpdateListener implements ResultCallback {
 
 		MainActivity activity = this.activity;
 
-		if (alarmRequest.requestCode == 2) {
+		// The consent request calls this too, as its success listener, with no update info (null).
+		if (alarmRequest != null && alarmRequest.requestCode == 2) {
 			DebugLog.log();
 			if (alarmRequest.pendingIntent != null) {
 				try {

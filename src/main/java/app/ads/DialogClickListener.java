@@ -38,9 +38,9 @@ public final class DialogClickListener implements View.OnClickListener {
     public final Object payload;
 
   /**
-   * ConstructorTag only selects this overload, and the action is fixed at 0.
+   * The preferences only select this overload, and the action is fixed at 0.
    */
-  public DialogClickListener(ConstructorTag tag, Dialog dialog, Activity activity) {
+  public DialogClickListener(AppPreferences tag, Dialog dialog, Activity activity) {
         this.action = 0;
       this.payload = dialog;
       this.target = activity;
@@ -109,8 +109,8 @@ public final class DialogClickListener implements View.OnClickListener {
         DuaEntry duaEntry = (DuaEntry) this.payload;
         String text = duaEntry.number + ". \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a8\u0983- " + duaEntry.pronunciation + "\u0964 \u0986\u09b0\u09ac\u09bf\u0983- " + duaEntry.arabic + "\n\n" + duaEntry.meaning + "\n\n\u09ab\u099c\u09bf\u09b2\u09a4 \u0993 \u0986\u09ae\u09b2\u0983- " + duaEntry.virtue;
         NameListAdapter nameListAdapter = (NameListAdapter) this.target;
-        ClipboardManager clipboardManager = (ClipboardManager) nameListAdapter.source.getSystemService(Context.CLIPBOARD_SERVICE);
-        Toast.makeText(nameListAdapter.source, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        ClipboardManager clipboardManager = (ClipboardManager) nameListAdapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
+        Toast.makeText(nameListAdapter.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
         clipboardManager.setText(text);
     }
 }

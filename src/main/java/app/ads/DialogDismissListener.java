@@ -13,7 +13,7 @@ public final class DialogDismissListener implements View.OnClickListener {
   public final int action;
   public final Dialog dialog;
 
-  public DialogDismissListener(Dialog dialog, ConstructorTag tag) {
+  public DialogDismissListener(Dialog dialog, AppPreferences tag) {
       this.action = 0;
       this.dialog = dialog;
   }

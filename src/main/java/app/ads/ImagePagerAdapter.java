@@ -59,7 +59,7 @@ public final class ImagePagerAdapter extends s0.w_2 {
         }
         PagerActivity pagerActivity = this.activity;
         // Favourites are stored under the bare item title; other categories prefix it with the category title.
-        String key = DetailsActivity.category.title.equalsIgnoreCase("Favourite") ? ((ImageItem) PagerActivity.items.get(i)).title : DetailsActivity.category.title + ((ImageItem) PagerActivity.items.get(i)).title;
+        String key = DetailsActivity.currentCategory.title.equalsIgnoreCase("Your favorites list") ? ((ImageItem) PagerActivity.items.get(i)).title : DetailsActivity.currentCategory.title + ((ImageItem) PagerActivity.items.get(i)).title;
         // Only the presence of the key in IMAGE_DESIGN picks the background; the stored value is
         // ignored.
         if (pagerActivity.getSharedPreferences("IMAGE_DESIGN", 0).contains(key)) {

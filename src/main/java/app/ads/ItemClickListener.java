@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     try {
                         // Loads "img/" plus the file name of the item at this position in the
                         // static image list. The position must be inside that list.
-                        Drawable drawable = Drawable.createFromStream(pagerActivity.getAssets().open("img/" + ((ImageItem) PagerActivity.images.get(i)).fileName), (String) null);
+                        Drawable drawable = Drawable.createFromStream(pagerActivity.getAssets().open("img/" + ((ImageItem) PagerActivity.items.get(i)).fileName), (String) null);
                         // API 24 and above go through J2.p, while older versions call setBitmap.
                         // Both paths assume the asset decodes to a BitmapDrawable.
                         if (Build.VERSION.SDK_INT >= 24) {

@@ -22,7 +22,7 @@ public final class MainResultHandler {
             Log.w("ContentValues", formError.a + ": " + formError.b);
         }
         // Start the ads SDK only once, and only when ads may be requested
-        if (mainActivity.consentInformation.a() && !mainActivity.mobileAdsInitCalled.getAndSet(true)) {
+        if (mainActivity.consentManager.canRequestAds() && !mainActivity.consentRequested.getAndSet(true)) {
             U1.F0_2.f().k(mainActivity, null);
         }
     }

@@ -61,13 +61,13 @@ public final class AdBannerLoader implements ResultCallback {
      * Held as the base type and narrowed per branch. Each branch uses only calls available on any
      * activity, so the narrowing serves as a type check.
      */
-    public final BaseActivity host;
+    public final g.k_2 host;
 
     /**
      * The pairing of host and index is not checked here. A mismatch shows up only when loadBanner
      * runs.
      */
-    public AdBannerLoader(BaseActivity host, int index) {
+    public AdBannerLoader(g.k_2 host, int index) {
         this.index = index;
         this.host = host;
     }
@@ -80,7 +80,7 @@ public final class AdBannerLoader implements ResultCallback {
      */
     @Override
     public final void loadBanner(ResultData data) {
-        BaseActivity host = this.host;
+        g.k_2 host = this.host;
         // Each case ends in return, so no branch falls through into the next.
         switch (index) {
             case 0: {

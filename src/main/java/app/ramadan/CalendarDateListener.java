@@ -22,7 +22,7 @@ public final class CalendarDateListener implements CalendarView.OnDateChangeList
         // Month and day are zero-padded with the default locale, so their digits follow that
         // locale while the year is joined as is. For example, month 0 and day 9 give -01-09 after
         // the year.
-        ramadanMainTimeActivity.todayDate = year + "-" +
+        ramadanMainTimeActivity.date = year + "-" +
                 String.format(Locale.getDefault(),
                         "%02d",
                         Integer.valueOf(month + 1)) + "-" +

@@ -141,7 +141,7 @@ public final class SwitchRunnable implements Runnable {
                 // Minutes plus the leftover seconds of the position in milliseconds. For example,
                 // 125000 ms gives toMinutes 2 and toSeconds 125 - 120 = 5, shown as "2 min, 5
                 // sec".
-                activity.currentTimeText.setText(String.format("%d min, %d sec",
+                activity.startTimeTextView.setText(String.format("%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(AyatulKursiActivity.trackIndex),
                                 TimeUnit.MILLISECONDS.toSeconds(AyatulKursiActivity.trackIndex) -
                                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(AyatulKursiActivity.trackIndex))));
@@ -155,7 +155,7 @@ public final class SwitchRunnable implements Runnable {
             case 5 -> {
                 DuaKunutActivity activity = (DuaKunutActivity)target;
                 DuaKunutActivity.trackIndex = activity.mediaPlayer.getCurrentPosition();
-                activity.currentTimeText.setText(String.format("%d min, %d sec",
+                activity.startTimeTextView.setText(String.format("%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(DuaKunutActivity.trackIndex),
                                 TimeUnit.MILLISECONDS.toSeconds(DuaKunutActivity.trackIndex) -
                                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(DuaKunutActivity.trackIndex))));
@@ -332,41 +332,41 @@ public final class SwitchRunnable implements Runnable {
             case 11 -> {
                 Surah10Activity activity = (Surah10Activity)target;
                 Surah10Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
-                activity.titleText.setText(String.format("%d min, %d sec",
+                activity.title.setText(String.format("%d min, %d sec",
                         TimeUnit.MILLISECONDS.toMinutes(Surah10Activity.verseCount),
                         TimeUnit.MILLISECONDS.toSeconds(Surah10Activity.verseCount) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah10Activity.verseCount))));
-                activity.progressBar.setProgress(Surah10Activity.verseCount);
+                activity.seekBar.setProgress(Surah10Activity.verseCount);
                 activity.handler.postDelayed(this, 100);
             }
             case 12 -> {
                 Surah11Activity activity = (Surah11Activity)target;
-                Surah11Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
-                activity.titleText.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.verseCount),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah11Activity.verseCount) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.verseCount))));
-                activity.progressBar.setProgress(Surah11Activity.verseCount);
+                Surah11Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
+                activity.title.setText(String.format("%d min, %d sec",
+                        TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah11Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah11Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 13 -> {
                 Surah12Activity activity = (Surah12Activity)target;
                 Surah12Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
-                activity.titleText.setText(String.format("%d min, %d sec",
+                activity.title.setText(String.format("%d min, %d sec",
                         TimeUnit.MILLISECONDS.toMinutes(Surah12Activity.verseCount),
                         TimeUnit.MILLISECONDS.toSeconds(Surah12Activity.verseCount) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah12Activity.verseCount))));
-                activity.progressBar.setProgress(Surah12Activity.verseCount);
+                activity.seekBar.setProgress(Surah12Activity.verseCount);
                 activity.handler.postDelayed(this, 100);
             }
             case 14 -> {
                 Surah13Activity activity = (Surah13Activity)target;
                 Surah13Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
-                activity.titleText.setText(String.format("%d min, %d sec",
+                activity.title.setText(String.format("%d min, %d sec",
                         TimeUnit.MILLISECONDS.toMinutes(Surah13Activity.verseCount),
                         TimeUnit.MILLISECONDS.toSeconds(Surah13Activity.verseCount) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah13Activity.verseCount))));
-                activity.progressBar.setProgress(Surah13Activity.verseCount);
+                activity.seekBar.setProgress(Surah13Activity.verseCount);
                 activity.handler.postDelayed(this, 100);
             }
             case 15 -> {
@@ -411,12 +411,12 @@ public final class SwitchRunnable implements Runnable {
             }
             case 19 -> {
                 Surah2Activity activity = (Surah2Activity)target;
-                Surah2Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah2Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.elapsedText.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.adInterval),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah2Activity.adInterval) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.adInterval))));
-                activity.progressBar.setProgress(Surah2Activity.adInterval);
+                        TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah2Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah2Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 20 -> {
@@ -431,22 +431,22 @@ public final class SwitchRunnable implements Runnable {
             }
             case 21 -> {
                 Surah4Activity activity = (Surah4Activity)target;
-                Surah4Activity.counterY = activity.player.getCurrentPosition();
+                Surah4Activity.currentPosition = activity.player.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah4Activity.counterY),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah4Activity.counterY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah4Activity.counterY))));
-                activity.seekBar.setProgress(Surah4Activity.counterY);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah4Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah4Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah4Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah4Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 22 -> {
                 Surah5Activity activity = (Surah5Activity)target;
-                Surah5Activity.counterY = activity.player.getCurrentPosition();
+                Surah5Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah5Activity.counterY),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah5Activity.counterY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah5Activity.counterY))));
-                activity.seekBar.setProgress(Surah5Activity.counterY);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah5Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah5Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah5Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah5Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 23 -> {
@@ -461,22 +461,22 @@ public final class SwitchRunnable implements Runnable {
             }
             case 24 -> {
                 Surah7Activity activity = (Surah7Activity)target;
-                Surah7Activity.counterY = activity.player.getCurrentPosition();
+                Surah7Activity.currentPosition = activity.player.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah7Activity.counterY),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah7Activity.counterY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah7Activity.counterY))));
-                activity.seekBar.setProgress(Surah7Activity.counterY);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah7Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah7Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah7Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah7Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 25 -> {
                 Surah8Activity activity = (Surah8Activity)target;
-                Surah8Activity.counterY = activity.player.getCurrentPosition();
+                Surah8Activity.currentPosition = activity.player.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah8Activity.counterY),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah8Activity.counterY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah8Activity.counterY))));
-                activity.seekBar.setProgress(Surah8Activity.counterY);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah8Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah8Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah8Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah8Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             // Every kind not matched above ends up here, including negative values and values

@@ -88,7 +88,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
 
             // Case 4 shows the playback controls before starting the audio.
             case 4: {
-                activity.controlsLayout.setVisibility(
+                activity.layout.setVisibility(
                         View.VISIBLE
                 );
 
@@ -112,16 +112,16 @@ public final class Surah10ClickListener implements View.OnClickListener {
                 // surahNumber works as a once-only flag. The progress bar's maximum is taken from
                 // the duration on the first play only, and after that the flag stays at 1.
                 if (Surah10Activity.surahNumber == 0) {
-                    activity.progressBar.setMax(
+                    activity.seekBar.setMax(
                             Surah10Activity.savedPosition
                     );
 
                     Surah10Activity.surahNumber = 1;
                 }
 
-                // durationText shows the total length and titleText the current position, both in
+                // subtitle shows the total length and title the current position, both in
                 // the "%d min, %d sec" format.
-                activity.durationText.setText(
+                activity.subtitle.setText(
 
                         String.format(
                                 "%d min, %d sec",
@@ -141,7 +141,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
                         )
                 );
 
-                activity.titleText.setText(
+                activity.title.setText(
 
                         String.format(
                                 "%d min, %d sec",
@@ -163,18 +163,18 @@ public final class Surah10ClickListener implements View.OnClickListener {
 
                 // The bar's progress uses the same millisecond scale as the maximum set from the
                 // duration.
-                activity.progressBar.setProgress(
+                activity.seekBar.setProgress(
                         Surah10Activity.verseCount
                 );
 
-                // Schedules progressUpdater to run 100 ms from now.
+                // Schedules updateSeekBar to run 100 ms from now.
                 activity.handler.postDelayed(
-                        activity.progressUpdater,
+                        activity.updateSeekBar,
                         100
                 );
 
                 // While audio plays, pause is usable and play is not; case 5 swaps both back.
-                activity.pauseButton.setEnabled(
+                activity.pause.setEnabled(
                         true
                 );
 
@@ -186,13 +186,13 @@ public final class Surah10ClickListener implements View.OnClickListener {
 
             case 5: {
                 // Hides the controls that case 4 made visible, then pauses playback.
-                activity.controlsLayout.setVisibility(
+                activity.layout.setVisibility(
                         View.GONE
                 );
 
                 activity.mediaPlayer.pause();
 
-                activity.pauseButton.setEnabled(
+                activity.pause.setEnabled(
                         false
                 );
 

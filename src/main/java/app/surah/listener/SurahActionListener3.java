@@ -67,7 +67,7 @@ public final class SurahActionListener3 implements View.OnClickListener {
             // shows where playback resumed.
             case 4:
                 // Show the playing indicator
-                surah5.playingIndicator.setVisibility(View.VISIBLE);
+                surah5.controlsLayout.setVisibility(View.VISIBLE);
 
                 // Show the audio playing message
                 Toast.makeText(surah5, "Playing Audio", Toast.LENGTH_SHORT).show();
@@ -82,16 +82,16 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 Surah5Activity.currentPosition = surah5.mediaPlayer.getCurrentPosition();
 
                 // Set the maximum progress of the seek bar if it hasn't been set
-                if (Surah5Activity.seekBarMaxSet == 0) {
-                    // seekBarMaxSet is static, so the max is set only on the first play and then
+                if (Surah5Activity.counterX == 0) {
+                    // counterX is static, so the max is set only on the first play and then
                     // kept for every instance of the activity. The flag must be reset to 0 before
                     // setMax can run again, for example for audio with a different length.
                     surah5.seekBar.setMax(Surah5Activity.totalDuration);
-                    Surah5Activity.seekBarMaxSet = 1;
+                    Surah5Activity.counterX = 1;
                 }
 
                 // Update the duration TextView
-                surah5.durationText.setText(String.format("%d min, %d sec",
+                surah5.totalTimeText.setText(String.format("%d min, %d sec",
                         TimeUnit.MILLISECONDS.toMinutes(Surah5Activity.totalDuration),
                         TimeUnit.MILLISECONDS.toSeconds(Surah5Activity.totalDuration)
                                 - TimeUnit.MINUTES.toSeconds(
@@ -110,18 +110,18 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 surah5.seekBar.setProgress(Surah5Activity.currentPosition);
 
                 // Post the progress update runnable after 100 ms
-                surah5.handler.postDelayed(surah5.progressUpdater, 100);
+                surah5.handler.postDelayed(surah5.pendingAction, 100);
 
                 // Enable the pause button and disable the play button
                 surah5.pauseButton.setEnabled(true);
                 // Play stays disabled while audio runs, so a second press cannot post another
-                // progressUpdater callback alongside the first.
+                // pendingAction callback alongside the first.
                 surah5.playButton.setEnabled(false);
                 return;
             // This is the mirror of case 4. The indicator is hidden and the button states are
             // swapped back, so play is the only button enabled after a pause.
             case 5:
-                surah5.playingIndicator.setVisibility(View.GONE);
+                surah5.controlsLayout.setVisibility(View.GONE);
                 surah5.mediaPlayer.pause();
                 surah5.pauseButton.setEnabled(false);
                 surah5.playButton.setEnabled(true);

@@ -69,7 +69,7 @@ public final class SurahButtonListener implements View.OnClickListener {
                MainActivity.handleMenuButton(surah11Activity);
                break;
             case 4:
-                surah11Activity.playingIndicator.setVisibility(View.VISIBLE);
+                surah11Activity.layout.setVisibility(View.VISIBLE);
                 Toast.makeText(surah11Activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 // Duration and position are read right after start(), so the values shown below
                 // are those of the playing track.
@@ -79,17 +79,17 @@ public final class SurahButtonListener implements View.OnClickListener {
                 // The seek-bar maximum is set only on the first play while the static flag is 0.
                 // Later plays keep that first maximum even though totalDuration is read again each
                 // time.
-                if (Surah11Activity.seekBarMaxSet == 0) {
+                if (Surah11Activity.surahNumber == 0) {
                     surah11Activity.seekBar.setMax(Surah11Activity.totalDuration);
-                    Surah11Activity.seekBarMaxSet = 1;
+                    Surah11Activity.surahNumber = 1;
                 }
                 // Minutes come from a whole-minute truncation, so 125000 ms shows 2 minutes.
-                surah11Activity.totalTimeText.setText(String.format(
+                surah11Activity.subtitle.setText(String.format(
                                 "%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.totalDuration),
                                 PB.b(TimeUnit.MILLISECONDS, Surah11Activity.totalDuration, TimeUnit.MINUTES,
                                         TimeUnit.MILLISECONDS.toSeconds(Surah11Activity.totalDuration))));
-                surah11Activity.currentTimeText.setText(String.format(
+                surah11Activity.title.setText(String.format(
                                 "%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.currentPosition),
                                 PB.b(TimeUnit.MILLISECONDS, Surah11Activity.currentPosition, TimeUnit.MINUTES,
@@ -97,17 +97,17 @@ public final class SurahButtonListener implements View.OnClickListener {
                 surah11Activity.seekBar.setProgress(Surah11Activity.currentPosition);
                 // This schedules the periodic update 100 ms after play. Each press of play posts
                 // it once more.
-                surah11Activity.handler.postDelayed(surah11Activity.updateTimeRunnable, 100L);
+                surah11Activity.handler.postDelayed(surah11Activity.updateSeekBar, 100L);
                 // Play and pause keep opposite enabled states, so only one of them can be pressed.
                 // Case 5 swaps them back.
-                surah11Activity.pauseButton.setEnabled(true);
+                surah11Activity.pause.setEnabled(true);
                 surah11Activity.playButton.setEnabled(false);
                 break;
 
             case 5:
-                surah11Activity.playingIndicator.setVisibility(View.GONE);
+                surah11Activity.layout.setVisibility(View.GONE);
                 surah11Activity.mediaPlayer.pause();
-                surah11Activity.pauseButton.setEnabled(false);
+                surah11Activity.pause.setEnabled(false);
                 surah11Activity.playButton.setEnabled(true);
                 Toast.makeText(surah11Activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;

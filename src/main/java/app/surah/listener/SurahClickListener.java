@@ -76,7 +76,7 @@ public final class SurahClickListener implements View.OnClickListener {
                 break;
 
             case 4:
-                activity.playingIndicator.setVisibility(View.VISIBLE);
+                activity.contentLayout.setVisibility(View.VISIBLE);
 
                 Toast.makeText(
                         activity,
@@ -91,11 +91,11 @@ public final class SurahClickListener implements View.OnClickListener {
                 Surah2Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
 
                 // The seek bar's maximum is set only on the first play
-                if (Surah2Activity.maxInitialized == 0) {
-                    activity.seekBar.setMax(Surah2Activity.duration);
+                if (Surah2Activity.ratingPromptCount == 0) {
+                    activity.progressBar.setMax(Surah2Activity.duration);
                     // The flag is static, so it stays set for later instances of the activity in
                     // the same process.
-                    Surah2Activity.maxInitialized = 1;
+                    Surah2Activity.ratingPromptCount = 1;
                 }
 
                 // Splits milliseconds into whole minutes and leftover seconds; 125,000 ms gives 2
@@ -111,7 +111,7 @@ public final class SurahClickListener implements View.OnClickListener {
                         )
                 );
 
-                activity.positionText.setText(
+                activity.elapsedText.setText(
                         String.format(
                                 "%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.currentPosition),
@@ -122,9 +122,9 @@ public final class SurahClickListener implements View.OnClickListener {
                         )
                 );
 
-                activity.seekBar.setProgress(Surah2Activity.currentPosition);
+                activity.progressBar.setProgress(Surah2Activity.currentPosition);
                 // Starts the periodic progress updates, first run 100 ms after play begins.
-                activity.handler.postDelayed(activity.updateRunnable, 100);
+                activity.handler.postDelayed(activity.progressTask, 100);
 
                 activity.pauseButton.setEnabled(true);
                 // Play is disabled and pause enabled while audio runs; pause below swaps them
@@ -133,7 +133,7 @@ public final class SurahClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                activity.playingIndicator.setVisibility(View.GONE);
+                activity.contentLayout.setVisibility(View.GONE);
                 activity.mediaPlayer.pause();
                 activity.pauseButton.setEnabled(false);
                 activity.playButton.setEnabled(true);

@@ -57,6 +57,7 @@ import params.ConsentParams;
 
 import app.ads.AppPreferences;
 import app.ads.AppUpdateListener;
+import app.ads.DialogActionListener;
 import app.ads.DialogClickListener;
 import app.ads.DialogDismissListener;
 import app.ads.HomeFragment;
@@ -91,7 +92,8 @@ import actionbar.ActionBarDelegate;
  * request and an in-app update check.
  */
 public class MainActivity extends BaseActivity {
-    public static final int DEFAULT = 0;
+    public static final int sharedState = 0;
+    public static final int counter = 0;
     public WebView webView;
     public ClockUpdater clockUpdater;
     public Handler handler;
@@ -108,10 +110,10 @@ public class MainActivity extends BaseActivity {
     public final AtomicBoolean consentRequested = new AtomicBoolean(false);
     public ConsentManager consentManager;
     public View decorView;
-    public EditText etPeople;
-    public EditText etLandArea;
-    public EditText etAdvancePercent;
-    public AppDialog appDialog;
+    public EditText nameInput;
+    public EditText addressInput;
+    public EditText descriptionInput;
+    public AppDialog contactDialog;
 
     /**
      * Any newTab other than 1, 2 or 3 (for example 0 or 5) falls into the fourth-tab branch. Each
@@ -238,14 +240,14 @@ public class MainActivity extends BaseActivity {
 
         animator.start();
 
-        dialog.findViewById(2131362568).setOnClickListener(new MainDialogListener(this, dialog, 0));
-        dialog.findViewById(2131361939).setOnClickListener(new MainDialogListener(this, dialog, 1));
-        ((Button) dialog.findViewById(2131362773)).setOnClickListener(new MainDialogListener(this, dialog, 2));
-        ((Button) dialog.findViewById(2131362498)).setOnClickListener(new MainDialogListener(this, dialog, 3));
+        dialog.findViewById(2131362568).setOnClickListener(new DialogActionListener(this, dialog, 0));
+        dialog.findViewById(2131361939).setOnClickListener(new DialogActionListener(this, dialog, 1));
+        ((Button) dialog.findViewById(2131362773)).setOnClickListener(new DialogActionListener(this, dialog, 2));
+        ((Button) dialog.findViewById(2131362498)).setOnClickListener(new DialogActionListener(this, dialog, 3));
     }
 
-    public Button primaryButton;
-    public Button secondaryButton;
+    public Button sendButton;
+    public Button cancelButton;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -304,10 +306,10 @@ public class MainActivity extends BaseActivity {
         transaction.g(HomeFragment.class);
         transaction.d(false);
 
-        tabFirst.setOnClickListener(new MainButtonListener(this, 1));
-        tabSecond.setOnClickListener(new MainButtonListener(this, 2));
-        tabThird.setOnClickListener(new MainButtonListener(this, 3));
-        tabFourth.setOnClickListener(new MainButtonListener(this, 4));
+        tabFirst.setOnClickListener(new MainDialogListener(this, 1));
+        tabSecond.setOnClickListener(new MainDialogListener(this, 2));
+        tabThird.setOnClickListener(new MainDialogListener(this, 3));
+        tabFourth.setOnClickListener(new MainDialogListener(this, 4));
         TextView tvtvmenu = (TextView)findViewById(2131361935);
         tvtvmenu.setSelected(true);
 
@@ -439,6 +441,88 @@ public class MainActivity extends BaseActivity {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getApplicationContext().getPackageName())));
         } catch (Exception ignored) {
         }
+    }
+
+    // The names the other screens and listeners call these helpers by.
+    public static void handleMenuClick(MainActivity activity, int newTab) {
+        switchTab(activity, newTab);
+    }
+
+    public static void handleDialogClick(Dialog dialog, Activity activity) {
+        openPlayStore(dialog, activity);
+    }
+
+    public static void showRateDialog(Activity activity) {
+        showRatingDialog(activity);
+    }
+
+    public static void showRatingPrompt(Activity activity) {
+        showRatingDialog(activity);
+    }
+
+    // The info button of the surah players (their code 3).
+    public static void handleAction(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void handleClick(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void handleExtraButton(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void handleMenuButton(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void handleMoreClick(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void handleSurahAction(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void launchFrom(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void onActionClick(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void openFrom(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void openMainActivity(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    public static void start(Activity activity) {
+        showInfoDialog(activity);
+    }
+
+    /**
+     * Screen setup of the audio screens: like this screen and the splash, the window lays out
+     * behind the system bars.
+     */
+    public static void prepareScreen(Activity activity) {
+        activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+    }
+
+    public static void setupCommonUi(Activity activity) {
+        prepareScreen(activity);
+    }
+
+    public static void setupCommonViews(Activity activity) {
+        prepareScreen(activity);
+    }
+
+    public static void setupScreen(Activity activity) {
+        prepareScreen(activity);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.task.ConnectivityReceiver;
  */
 public class NamazBTNActivity extends BaseActivity {
 
-    public static final int DEFAULT = 0;
+    public static final int DEFAULT_INDEX = 0;
     public AppPreferences preferences;
     public final  ConnectivityReceiver connReciever = new  ConnectivityReceiver();
 

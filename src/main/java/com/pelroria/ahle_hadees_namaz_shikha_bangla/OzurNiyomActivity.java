@@ -21,7 +21,7 @@ import ads.AdHelper;
 
 public class OzurNiyomActivity extends BaseActivity {
 
-    public static final int DEFAULT = 0;
+    public static final int DEFAULT_INDEX = 0;
     public AppPreferences preferences;
 
     /**

@@ -23,7 +23,7 @@ import adapters.ListItem;
 public class SelectedSalaterGurutto extends BaseActivity {
 
     public AppPreferences preferences;
-    public static final int DEFAULT = 0;
+    public static final int DEFAULT_INDEX = 0;
     public TextView box;
     public TextView box1;
     public TextView box2;
@@ -62,10 +62,10 @@ public class SelectedSalaterGurutto extends BaseActivity {
             ListItem data = (ListItem) i.getSerializableExtra("data");
             String one = data.title;
             String two = data.note;
-            String three = data.detail;
-            // Five boxes are filled from three fields: title, note and detail, then detail and
+            String three = data.subtitle;
+            // Five boxes are filled from three fields: title, note and subtitle, then subtitle and
             // note again.
-            String four = data.detail;
+            String four = data.subtitle;
             String five = data.note;
             box.setText(one);
             box1.setText(two);

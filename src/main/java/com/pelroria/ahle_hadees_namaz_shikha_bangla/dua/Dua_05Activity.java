@@ -18,7 +18,7 @@ import listeners.ViewClickListener;
 public class Dua_05Activity extends k_2 {
 
     public AppPreferences preferences;
-    public static final int counter = 0;
+    public static final int INITIAL = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ public class Dua_16Activity extends k_2 {
 
 
     public AppPreferences preferences;
-    public static final int counter = 0;
+    public static final int INITIAL = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ import app.dua.ButtonClickListener;
 
 public class Dua_21Activity extends k_2 {
     public AppPreferences preferences;
-    public static final int counter = 0;
+    public static final int INITIAL = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

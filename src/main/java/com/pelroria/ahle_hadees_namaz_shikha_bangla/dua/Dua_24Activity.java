@@ -24,7 +24,7 @@ public class Dua_24Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * Back hides container1 first, then hands off to AdHelper. This method itself neither finishes

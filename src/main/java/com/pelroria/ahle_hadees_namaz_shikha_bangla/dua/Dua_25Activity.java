@@ -19,7 +19,7 @@ public class Dua_25Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * Overriding the transition right after finish fades this screen out instead of using the

@@ -19,7 +19,7 @@ public class Dua_26Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * The transition call directly after finish makes the exit fade rather than use the default

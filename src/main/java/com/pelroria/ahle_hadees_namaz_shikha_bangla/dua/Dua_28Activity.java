@@ -19,7 +19,7 @@ public class Dua_28Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * Overriding the transition right after finish gives the exit a fade instead of the default

@@ -19,7 +19,7 @@ public class Dua_29Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * Calling the transition just after finish makes this screen fade out rather than use the

@@ -19,7 +19,7 @@ public class Dua_31Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * The transition override right after finish fades the exit instead of using the default

@@ -19,7 +19,7 @@ public class Dua_32Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
     /**
      * Overriding the transition directly after finish makes this screen fade out rather than use
      * the default animation.

@@ -24,7 +24,7 @@ public class Dua_33Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
 
     /**
      * Back hides container1 before handing off to AdHelper. Neither finish nor a transition is

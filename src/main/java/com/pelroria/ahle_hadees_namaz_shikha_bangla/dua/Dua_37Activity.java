@@ -19,7 +19,7 @@ public class Dua_37Activity extends BaseActivity {
 
     public AppPreferences dayCounter;
 
-    public static final int NONE = 0;
+    public static final int INITIAL = 0;
     /**
      * Overriding the transition right after finish makes the exit fade instead of using the
      * default animation.

@@ -115,7 +115,7 @@ public class TasbishCounterActivity extends BaseActivity {
         // Saved states are applied before the listeners are attached, so restoring them does not
         // fire onCheckedChanged. Both default to false.
         soundSwitch.setChecked(adHelper.context.getSharedPreferences("tabSound", MODE_PRIVATE).getBoolean("tabSound", false));
-        vibratoSwitch.setChecked(adHelper.context.getSharedPreferences("vibrate", MODE_PRIVATE).getBoolean("vibrate", false));
+        vibratoSwitch.setChecked(adHelper.context.getSharedPreferences("vibrationSwitch", MODE_PRIVATE).getBoolean("vibrationSwitch", false));
 
         soundSwitch.setOnCheckedChangeListener(new TasbihSwitchListener(this,0));
         vibratoSwitch.setOnCheckedChangeListener(new TasbihSwitchListener(this,1));

@@ -23,7 +23,7 @@ import app.ads2.ActivityDismissAction;
 public class RamadanAmol_11Activity extends BaseActivity {
 
     public AppPreferences adHelper;
-    public static final int deFaULT_VAlUE = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     /**
      * Does not call super, so Back does not finish here. Closing is left to AdHelper with
@@ -47,7 +47,7 @@ public class RamadanAmol_11Activity extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         adHelper = new AppPreferences(this);
         // 0 + 1 gives 1, the same value RamadanAmolBtnActivity passes as a literal.
-        PB.p(adHelper, deFaULT_VAlUE + 1);
+        PB.p(adHelper, DEFAULT_VALUE + 1);
 
         // Only these eight exact values trigger the dialog. Any other value, including anything
         // above 60, does not.

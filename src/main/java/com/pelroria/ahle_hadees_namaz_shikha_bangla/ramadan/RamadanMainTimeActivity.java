@@ -43,6 +43,7 @@ import java.util.Locale;
  * Ramadan database. location and date are the keys of every lookup.
  */
 public class RamadanMainTimeActivity extends BaseActivity {
+    public static final int NO_FLAG = 0;
     public AppPreferences appPreferences;
     public Spinner localSpinner;
     public CalendarView calendarView;

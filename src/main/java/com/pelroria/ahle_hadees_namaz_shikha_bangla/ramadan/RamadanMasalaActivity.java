@@ -24,6 +24,7 @@ import app.ramadan.BackPressClickListener;
  * Static content screen. It only wires up the banner, the rating prompt and the back button.
  */
 public class RamadanMasalaActivity extends BaseActivity {
+    public static final int NO_FLAG = 0;
     public AppPreferences appPreferences;
 
     /**

@@ -30,6 +30,7 @@ import listeners.NiyatClickListener;
  * Niyat screen. A blocking dialog is shown over it as soon as it opens.
  */
 public class RamadanNiyatActivity extends BaseActivity {
+    public static final int NO_FLAG = 0;
     public AppPreferences appPreferences;
 
     /**

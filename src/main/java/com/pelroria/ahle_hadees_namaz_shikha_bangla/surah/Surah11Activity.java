@@ -42,10 +42,10 @@ public class Surah11Activity extends BaseActivity {
      * screen.
      */
     public static int surahNumber;
-    public static int verseCount;
-    public static int savedPosition;
+    public static int currentPosition;
+    public static int totalDuration;
     public LinearLayout layout;
-    public ImageButton backward, forward, start, pause;
+    public ImageButton backward, forward, playButton, pause;
     public TextView title, subtitle;
     public SeekBar seekBar;
     public AppPreferences appPreferences;
@@ -67,7 +67,7 @@ public class Surah11Activity extends BaseActivity {
     public final void onBackPressed() {
         mediaPlayer.pause();
         pause.setEnabled(false);
-        start.setEnabled(true);
+        playButton.setEnabled(true);
         FrameLayout frameLayout = findViewById(R.id.adAds);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 11));
@@ -101,7 +101,7 @@ public class Surah11Activity extends BaseActivity {
         ((TextView) findViewById(R.id.ayat_language)).setSelected(true);
         backward = findViewById(R.id.backward);
         forward = findViewById(R.id.forward);
-        start = findViewById(R.id.playButton);
+        playButton = findViewById(R.id.playButton);
         pause = findViewById(R.id.pauseBtn);
         subtitle = findViewById(R.id.subtitle);
         title = findViewById(R.id.title);
@@ -110,7 +110,7 @@ public class Surah11Activity extends BaseActivity {
         seekBar.setClickable(false);
         // Pause starts disabled because nothing is playing yet.
         pause.setEnabled(false);
-        start.setOnClickListener(new SurahButtonListener(this, 4));
+        playButton.setOnClickListener(new SurahButtonListener(this, 4));
         pause.setOnClickListener(new SurahButtonListener(this, 5));
 
         forward.setOnClickListener(new SurahButtonListener(this, 6));

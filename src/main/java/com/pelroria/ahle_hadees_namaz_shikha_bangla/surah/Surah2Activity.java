@@ -32,7 +32,7 @@ import app.task.SwitchRunnable;
  */
 public class Surah2Activity extends BaseActivity {
 
-    public static int ratingPromptCount, adInterval, launchCount;
+    public static int ratingPromptCount, currentPosition, duration;
 
     public AppPreferences prayerStore;
 

@@ -40,15 +40,15 @@ public class Surah5Activity extends BaseActivity {
     /**
      * Static, so these values are shared by every instance and outlive any one of them.
      */
-    public static int counterZ = 0;
-    public static int counterY = 0;
+    public static int totalDuration = 0;
+    public static int currentPosition = 0;
     public static int counterX = 0;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public final SwitchRunnable pendingAction = new SwitchRunnable(this, 22);
     public LinearLayout controlsLayout;
     public ImageButton nextButton, prevButton, pauseButton, playButton;
-    public MediaPlayer player;
+    public MediaPlayer mediaPlayer;
     public TextView currentTimeText, totalTimeText;
     public SeekBar seekBar;
     public AppPreferences appSettings;
@@ -59,7 +59,7 @@ public class Surah5Activity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         // Assumes MediaPlayer.create succeeded in onCreate; it returns null on failure.
-        player.pause();
+        mediaPlayer.pause();
         playButton.setEnabled(false);
         pauseButton.setEnabled(true);
         ((FrameLayout) findViewById(2131362162)).setVisibility(View.GONE);
@@ -105,7 +105,7 @@ public class Surah5Activity extends BaseActivity {
         currentTimeText = findViewById(2131362740);
         totalTimeText = findViewById(2131362739);
         // create returns an already prepared player; nothing in this method starts playback.
-        player = MediaPlayer.create(this, 2131951636);
+        mediaPlayer = MediaPlayer.create(this, 2131951636);
         seekBar = findViewById(2131362592);
 
         seekBar.setClickable(false);

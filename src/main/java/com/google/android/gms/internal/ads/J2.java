@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+
+/**
+ * Sets a picture as the home-screen wallpaper on API 24 and above.
+ */
+public final class J2 {
+    public static void p(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
+        wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+    }
+}

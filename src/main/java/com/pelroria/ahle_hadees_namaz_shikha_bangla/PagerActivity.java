@@ -1,0 +1,58 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AppPreferences;
+import app.ads.ImagePagerAdapter;
+
+import com.google.android.gms.internal.ads.PB;
+
+import g.k_2;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the pictures of the last opened gallery one page at a time, starting at the tapped one.
+ */
+public class PagerActivity extends k_2 {
+    /**
+     * The gallery's pictures, set by ImageListAdapter; ImagePagerAdapter and ItemClickListener read
+     * them by page position.
+     */
+    public static ArrayList items;
+    /** The tapped picture's position, set by ItemClickListener before it starts this screen. */
+    public static int startPosition;
+    /** Whether the pictures are shown mirrored; FlipClickListener toggles it for every page. */
+    public boolean flipped;
+    public AppPreferences helper;
+    public RecyclerView viewPager;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_pager);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        this.helper = new AppPreferences(this);
+        PB.p(this.helper, 1);
+        // PB.p runs first, so this check reads the value after that call. The dialog shows only at
+        // 5, 8, 15, 22, 30, 40, 50 and 60.
+        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+        // A horizontal list (orientation 0) of full-width pages.
+        this.viewPager = (RecyclerView) findViewById(R.id.viewPager);
+        this.viewPager.setLayoutManager(new LinearLayoutManager(0));
+        this.viewPager.setAdapter(new ImagePagerAdapter(this));
+        this.viewPager.scrollToPosition(startPosition);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        finish();
+        // Runs after finish so the exit uses the fade animation.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

@@ -1,0 +1,96 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla;
+
+import adapters.ListItem;
+import adapters.SalatListAdapter;
+
+import adhelper.AdHelper;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AppPreferences;
+import app.ads.BannerAdCallback;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import g.k_2;
+
+import java.util.ArrayList;
+
+import listeners.ViewClickListener;
+
+import search.GuruttoFilter;
+
+/**
+ * The importance of salat: a searchable list of ListItems; a row opens SelectedSalaterGurutto.
+ */
+public class SalaterGuruttoActivity extends k_2 {
+    public static final int DEFAULT_INDEX;
+    public AppPreferences helper;
+    public SalatListAdapter adapter;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_salater_gurutto);
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        this.helper = new AppPreferences(this);
+        PB.p(this.helper, 1);
+        // PB.p runs first, so this check reads the value after that call. The dialog shows only at
+        // 5, 8, 15, 22, 30, 40, 50 and 60.
+        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+        MobileAds.a(this, new BannerAdCallback(this, 9));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 11));
+
+        ArrayList entries = new ArrayList();
+        entries.add(new ListItem("সালাত কায়েম করা", "আর তোমরা সালাত কায়েম কর, যাকাত দাও এবং রুকুকারীদের সাথে রুকু কর।", "সূরা আল-বাকারা ২:৪৩"));
+        entries.add(new ListItem("নির্ধারিত সময়ে সালাত", "নিশ্চয়ই নির্ধারিত সময়ে সালাত আদায় করা মুমিনদের উপর ফরজ।", "সূরা আন-নিসা ৪:১০৩"));
+        entries.add(new ListItem("সালাত মন্দ কাজ থেকে বিরত রাখে", "নিশ্চয়ই সালাত অশ্লীল ও মন্দ কাজ থেকে বিরত রাখে।", "সূরা আল-আনকাবুত ২৯:৪৫"));
+        // items is what the list shows; filteredItems keeps the full list for the search filter.
+        // The row click reaches this screen through filter.owner.
+        this.adapter = new SalatListAdapter();
+        this.adapter.activity = this;
+        this.adapter.filter = new GuruttoFilter(this, 23);
+        this.adapter.items = new ArrayList(entries);
+        this.adapter.filteredItems = entries;
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter(this.adapter);
+
+        ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                adapter.getFilter().filter(s);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // 8 is View.GONE. The banner is hidden before the ad is shown.
+        findViewById(R.id.banner_ad_view_container).setVisibility(8);
+        new AdHelper(new GuruttoFilter(this, 23));
+        AdHelper.showAd(this);
+    }
+}

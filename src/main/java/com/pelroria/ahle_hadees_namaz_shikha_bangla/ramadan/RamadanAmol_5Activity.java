@@ -1,0 +1,62 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.PB;
+
+import base.BaseActivity;
+
+import app.ads.AppPreferences;
+
+import ads.AdHelper;
+
+import app.ramadan.AdBannerLoader;
+import app.ramadan.BackPressClickListener;
+import app.ramadan.ActivityDismissListener;
+
+public class RamadanAmol_5Activity extends BaseActivity {
+
+    public AppPreferences adHelper;
+    public static final int initialCode = 0;
+
+    /**
+     * Does not call super, so Back does not finish here. Closing is left to AdHelper with
+     * ActivityDismissListener code 2.
+     */
+    @Override
+    public final void onBackPressed() {
+        FrameLayout adContainer = findViewById(R.id.adContainer);
+        adContainer.setVisibility(View.GONE);
+
+        AdHelper helper = new AdHelper(new ActivityDismissListener(this,2));
+        helper.show(this);
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ramadan_amol_5_layout);
+        // Swaps the default opening animation for a fade.
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        adHelper = new AppPreferences(this);
+        PB.p(adHelper, initialCode + 1);
+
+        // Only these eight exact values trigger the dialog. Any other value, including anything
+        // above 60, does not.
+        if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
+            MainActivity.showRatingDialog(this);
+        }
+
+        // Banner code 15. Each screen in this group passes its own number.
+        MobileAds.a(this, new AdBannerLoader(this, 15));
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
+        backBtn.setOnClickListener(new BackPressClickListener(this,11));
+    }
+}

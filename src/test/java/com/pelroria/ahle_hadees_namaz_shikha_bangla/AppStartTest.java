@@ -1,0 +1,94 @@
+package com.pelroria.ahle_hadees_namaz_shikha_bangla;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start as a phone's launcher makes it: the manifest's MAIN/LAUNCHER activity, the
+ * splash countdown, the terms on a first run, then the main screen. It prints each screen shown
+ * and saves a picture of the last one under target/ (README: the start command).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    static Activity launch(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        System.out.println("Showing: " + activity.getClass().getSimpleName());
+        return activity;
+    }
+
+    static Intent next(Activity from) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return shadowOf(from.getApplication()).getNextStartedActivity();
+    }
+
+    static void savePicture(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/" + name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + file.getPath());
+    }
+
+    @Test
+    public void launcherOpensMainScreenThroughTheTermsOnFirstRun() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        assertEquals("OpenAds", app.getClass().getSimpleName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
+        Intent start = new Intent(Intent.ACTION_MAIN).setClassName(app, launchers.get(0).activityInfo.name);
+        Activity splash = launch(start);
+        assertEquals(SplashActivity.class, splash.getClass());
+
+        Activity terms = launch(next(splash));
+        assertEquals(OneTimePolicy.class, terms.getClass());
+        ImageView accept = terms.findViewById(2131362209);
+        assertFalse(accept.isEnabled());
+        assertEquals(0.5f, accept.getAlpha(), 0f);
+        ((CheckBox) terms.findViewById(2131362235)).setChecked(true);
+        assertTrue(accept.isEnabled());
+        accept.performClick();
+
+        Activity main = launch(next(terms));
+        assertEquals(MainActivity.class, main.getClass());
+        savePicture(main, "screen-main");
+
+        // The acceptance is remembered: the next start goes straight to the main screen.
+        Activity again = launch(start);
+        assertEquals(MainActivity.class, next(again).getComponent().getClassName().equals(MainActivity.class.getName())
+                ? MainActivity.class : null);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads AdRequest.Builder (obfuscated J0.k_2; the int picks the merged class's kind), written for this app's build.
+package J0;
+
+public class k_2 {
+    public k_2(int kind) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX core's ContinuationOutcomeReceiver (androidx.core.os.ContinuationOutcomeReceiver), written for this app's build.
+package M;
+
+import Y3.ResultFailure;
+
+import android.os.OutcomeReceiver;
+
+/**
+ * Resumes the waiting continuation with the platform's answer, or with its error as a failure.
+ */
+public final class g_2 implements OutcomeReceiver {
+    public final b4.d_2 continuation;
+
+    public g_2(b4.d_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        continuation.resume(result);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        continuation.resume(new ResultFailure(error));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads AdView (com.google.android.gms.ads.AdView, obfuscated N1.f_2), written for this app's build.
+package N1;
+
+import android.content.Context;
+
+import banner.BaseBannerView;
+
+public class f_2 extends BaseBannerView {
+    public f_2(Context context) {
+        super(context);
+    }
+}

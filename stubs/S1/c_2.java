@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads OnInitializationCompleteListener (obfuscated S1.c_2), written for this app's build.
+package S1;
+
+public interface c_2 {
+    void a(b_2 status);
+}

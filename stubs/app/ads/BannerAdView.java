@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads AdView under the name app.ads.BannerAdView, written for this app's build.
+package app.ads;
+
+import android.content.Context;
+
+import N1.f_2;
+
+public final class BannerAdView extends f_2 {
+    public BannerAdView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX SQLite SimpleSQLiteQuery (androidx.sqlite.db.SimpleSQLiteQuery), written for this app's build.
+package app.query;
+
+/**
+ * A query without bind arguments. The int the code passes carries none; it is kept as given.
+ */
+public final class SimpleQuery {
+    public final String sql;
+    public final int flags;
+
+    public SimpleQuery(String sql, int flags) {
+        this.sql = sql;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX DefaultItemAnimator.ChangeInfo (androidx.recyclerview.widget.DefaultItemAnimator$ChangeInfo), written for this app's build.
+package app.recycler;
+
+/** An item whose view shows changed content (faded in). */
+public class PendingChange {
+    public final ItemHolder holder;
+
+    public PendingChange(ItemHolder holder) {
+        this.holder = holder;
+    }
+}

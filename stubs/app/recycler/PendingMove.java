@@ -1,0 +1,11 @@
+// Stand-in for AndroidX DefaultItemAnimator.MoveInfo (androidx.recyclerview.widget.DefaultItemAnimator$MoveInfo), written for this app's build.
+package app.recycler;
+
+/** An item whose view moves to its new place (it is offset by translation until then). */
+public class PendingMove {
+    public final ItemHolder holder;
+
+    public PendingMove(ItemHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the privacy-sandbox TopicsRequest (androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest), written for this app's build.
+package topics;
+
+public final class TopicsRequest {
+    public final boolean shouldRecordObservation;
+
+    public TopicsRequest(boolean shouldRecordObservation) {
+        this.shouldRecordObservation = shouldRecordObservation;
+    }
+}
