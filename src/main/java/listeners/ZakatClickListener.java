@@ -59,7 +59,7 @@ public final class ZakatClickListener implements View.OnClickListener {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 dialog.setCancelable(false);
                 dialog.show();
-                ((TextView) dialog.findViewById(R.id.zakatResultText)).setText("মোট সম্পদ: " + totalText + " টাকা\nযাকাত: " + zakatText + " টাকা");
+                ((TextView) dialog.findViewById(R.id.zakatResultText)).setText("ঋণ বাদে মোট সম্পদ: " + totalText + " টাকা\nযাকাত: " + zakatText + " টাকা");
                 dialog.findViewById(R.id.zakatCloseButton).setOnClickListener(new DialogClickListener(4, activity, dialog));
                 activity.findViewById(2131362162).setVisibility(View.GONE);
                 return;

@@ -13,19 +13,23 @@ import s0.U_2;
 
 /**
  * Shows every item of its adapter, each through a view holder the adapter makes and binds, one
- * after another in the layout manager's orientation (vertical when none is set). Along that
- * direction an item sized match_parent takes the list's whole size, like a page.
+ * after another in the layout manager's orientation (vertical when none is set), spanCount side by
+ * side. Along that direction an item sized match_parent takes the list's whole size, like a page.
  */
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+    private static final String APP = "http://schemas.android.com/apk/res-auto";
 
-    /** Places items in a RecyclerView: its orientation. */
+    /** Places items in a RecyclerView: its orientation and how many items go side by side. */
     public abstract static class LayoutManager {
         final int orientation;
+        final int spanCount;
 
-        LayoutManager(int orientation) {
+        LayoutManager(int orientation, int spanCount) {
             this.orientation = orientation;
+            this.spanCount = spanCount;
         }
     }
 
@@ -35,6 +39,7 @@ public class RecyclerView extends ViewGroup {
     public boolean v0;
     private ClickOwner adapter;
     private int orientation = VERTICAL;
+    private int spanCount = 1;
     private int pendingScrollPosition = -1;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -43,8 +48,19 @@ public class RecyclerView extends ViewGroup {
         }
     };
 
+    /**
+     * A layout may name the layout manager (app:layoutManager, LinearLayoutManager or
+     * StaggeredGridLayoutManager) with android:orientation and app:spanCount.
+     */
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        String layoutManager = attrs.getAttributeValue(APP, "layoutManager");
+        if (layoutManager != null) {
+            int orientation = attrs.getAttributeIntValue(ANDROID, "orientation", VERTICAL);
+            setLayoutManager(layoutManager.endsWith("StaggeredGridLayoutManager")
+                    ? new StaggeredGridLayoutManager(attrs.getAttributeIntValue(APP, "spanCount", 1), orientation)
+                    : new LinearLayoutManager(orientation));
+        }
     }
 
     public void setAdapter(ClickOwner adapter) {
@@ -60,6 +76,7 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         orientation = layoutManager == null ? VERTICAL : layoutManager.orientation;
+        spanCount = layoutManager == null ? 1 : layoutManager.spanCount;
         scrollTo(0, 0);
         populate();
     }
@@ -89,8 +106,13 @@ public class RecyclerView extends ViewGroup {
         boolean horizontal = orientation == HORIZONTAL;
         int paddingX = getPaddingLeft() + getPaddingRight();
         int paddingY = getPaddingTop() + getPaddingBottom();
+        // With several spans, items go in lines of spanCount, each item an equal share across.
+        int acrossSpec = shareSpec(horizontal ? heightSpec : widthSpec, horizontal ? paddingY : paddingX);
         int along = 0;
         int across = 0;
+        int lineAlong = 0;
+        int lineAcross = 0;
+        int shown = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
@@ -100,18 +122,35 @@ public class RecyclerView extends ViewGroup {
             int marginX = lp.leftMargin + lp.rightMargin;
             int marginY = lp.topMargin + lp.bottomMargin;
             int childWidthSpec = horizontal ? alongSpec(widthSpec, paddingX + marginX, lp.width)
-                    : getChildMeasureSpec(widthSpec, paddingX + marginX, lp.width);
-            int childHeightSpec = horizontal ? getChildMeasureSpec(heightSpec, paddingY + marginY, lp.height)
+                    : getChildMeasureSpec(acrossSpec, marginX, lp.width);
+            int childHeightSpec = horizontal ? getChildMeasureSpec(acrossSpec, marginY, lp.height)
                     : alongSpec(heightSpec, paddingY + marginY, lp.height);
             child.measure(childWidthSpec, childHeightSpec);
             int width = child.getMeasuredWidth() + marginX;
             int height = child.getMeasuredHeight() + marginY;
-            along += horizontal ? width : height;
-            across = Math.max(across, horizontal ? height : width);
+            lineAlong = Math.max(lineAlong, horizontal ? width : height);
+            lineAcross += horizontal ? height : width;
+            if (++shown % spanCount == 0) {
+                along += lineAlong;
+                across = Math.max(across, lineAcross);
+                lineAlong = 0;
+                lineAcross = 0;
+            }
         }
+        along += lineAlong;
+        across = Math.max(across, lineAcross);
         int width = (horizontal ? along : across) + paddingX;
         int height = (horizontal ? across : along) + paddingY;
         setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
+    }
+
+    // One span's share of the list's size across, padding taken off.
+    private int shareSpec(int parentSpec, int padding) {
+        int size = Math.max(0, MeasureSpec.getSize(parentSpec) - padding);
+        if (spanCount > 1 && MeasureSpec.getMode(parentSpec) != MeasureSpec.UNSPECIFIED) {
+            size /= spanCount;
+        }
+        return MeasureSpec.makeMeasureSpec(size, MeasureSpec.getMode(parentSpec));
     }
 
     // Along the list: a fixed size as given, match_parent the list's size, wrap_content the item's own.
@@ -128,21 +167,26 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         boolean horizontal = orientation == HORIZONTAL;
-        int x = getPaddingLeft();
-        int y = getPaddingTop();
+        int share = horizontal ? (b - t - getPaddingTop() - getPaddingBottom()) / spanCount
+                : (r - l - getPaddingLeft() - getPaddingRight()) / spanCount;
+        int lineStart = horizontal ? getPaddingLeft() : getPaddingTop();
+        int lineAlong = 0;
+        int shown = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            int left = x + lp.leftMargin;
-            int top = y + lp.topMargin;
+            int span = shown % spanCount;
+            int left = (horizontal ? lineStart : getPaddingLeft() + span * share) + lp.leftMargin;
+            int top = (horizontal ? getPaddingTop() + span * share : lineStart) + lp.topMargin;
             child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
-            if (horizontal) {
-                x = left + child.getMeasuredWidth() + lp.rightMargin;
-            } else {
-                y = top + child.getMeasuredHeight() + lp.bottomMargin;
+            lineAlong = Math.max(lineAlong, horizontal ? child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
+                    : child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
+            if (++shown % spanCount == 0) {
+                lineStart += lineAlong;
+                lineAlong = 0;
             }
         }
         if (pendingScrollPosition >= 0 && pendingScrollPosition < getChildCount()) {

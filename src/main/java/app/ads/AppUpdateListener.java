@@ -27,7 +27,12 @@ public final class AppUpdateListener implements ResultCallback {
 		MainActivity activity = this.activity;
 
 		// The consent request calls this too, as its success listener, with no update info (null).
-		if (alarmRequest != null && alarmRequest.requestCode == 2) {
+		// Its consent form step follows; no form is required here, so it ends at once with no error.
+		if (alarmRequest == null) {
+			new MainResultHandler(activity).onResult(null);
+			return;
+		}
+		if (alarmRequest.requestCode == 2) {
 			DebugLog.log();
 			if (alarmRequest.pendingIntent != null) {
 				try {

@@ -81,8 +81,14 @@ public final class DuaActionListener implements View.OnClickListener {
         activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.share_this)));
     }
 
-    /** The text of a text view, or the texts inside a group, one per line. */
+    /**
+     * The text of a text view, or the texts inside a group, one per line; the row's own buttons
+     * (views with a click listener) are not part of it.
+     */
     public static String textOf(View view) {
+        if (view.hasOnClickListeners()) {
+            return "";
+        }
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }

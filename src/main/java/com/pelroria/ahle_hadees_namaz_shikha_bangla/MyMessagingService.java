@@ -13,6 +13,9 @@ import messaging.MessageParts;
 import messaging.RemoteMessage;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
@@ -53,6 +56,10 @@ public class MyMessagingService extends FirebaseMessagingService {
         NotificationManagerCompat nmgr = new NotificationManagerCompat(this);
         // Without the POST_NOTIFICATIONS permission the message is dropped and nothing is shown.
         if (PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+            // From Android 8.0 a notice on a channel that does not exist is dropped, so the channel is made first.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                nmgr.notificationManager.createNotificationChannel(new NotificationChannel("MyNotification", "MyNotification", NotificationManager.IMPORTANCE_DEFAULT));
+            }
             Notification notification = nb.build();
             Bundle extras = notification.extras;
             if (extras != null && extras.getBoolean("android.support.useSideChannel")) {

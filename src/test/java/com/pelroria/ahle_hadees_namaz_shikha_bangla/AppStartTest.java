@@ -78,9 +78,19 @@ public class AppStartTest {
         ImageView accept = terms.findViewById(2131362209);
         assertFalse(accept.isEnabled());
         assertEquals(0.5f, accept.getAlpha(), 0f);
-        ((CheckBox) terms.findViewById(2131362235)).setChecked(true);
+        CheckBox agree = terms.findViewById(2131362235);
+        agree.setChecked(true);
         assertTrue(accept.isEnabled());
+        assertEquals(1f, accept.getAlpha(), 0f);
+        agree.setChecked(false);
+        assertFalse(accept.isEnabled());
+        assertEquals(0.5f, accept.getAlpha(), 0f);
+        agree.setChecked(true);
+        // Back does nothing here: the terms must be accepted.
+        terms.onBackPressed();
+        assertFalse(terms.isFinishing());
         accept.performClick();
+        assertTrue(terms.isFinishing());
 
         Activity main = launch(next(terms));
         assertEquals(MainActivity.class, main.getClass());

@@ -52,7 +52,7 @@ public class RamadanNiyatActivity extends BaseActivity {
         // Applies the fade to the transition into this screen.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        // Must run after setContentView, because the dialog hides adAds, which belongs to this
+        // Must run after setContentView, because the dialog hides the ad frame, which belongs to this
         // layout.
         showNiyatDialog(this);
 
@@ -79,7 +79,7 @@ public class RamadanNiyatActivity extends BaseActivity {
         // A transparent window background lets the dialog layout's own background and shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        FrameLayout frameLayout = findViewById(R.id.adAds);
+        FrameLayout frameLayout = findViewById(2131362162);
         frameLayout.setVisibility(View.GONE);
 
         dialog.setCancelable(false);
