@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -67,6 +69,8 @@ public class AppStartTest {
     public void launcherOpensMainScreenThroughTheTermsOnFirstRun() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         assertEquals("OpenAds", app.getClass().getSimpleName());
+        // No network here: the Home tab shows its saved notice instead of fetching the sheet.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()), 0);
         Intent start = new Intent(Intent.ACTION_MAIN).setClassName(app, launchers.get(0).activityInfo.name);
@@ -98,7 +102,6 @@ public class AppStartTest {
 
         // The acceptance is remembered: the next start goes straight to the main screen.
         Activity again = launch(start);
-        assertEquals(MainActivity.class, next(again).getComponent().getClassName().equals(MainActivity.class.getName())
-                ? MainActivity.class : null);
+        assertEquals(MainActivity.class.getName(), next(again).getComponent().getClassName());
     }
 }
