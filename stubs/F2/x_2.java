@@ -9,11 +9,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * selector the caller passes).
  */
 public final class x_2 implements ThreadFactory {
-    public final int kind;
     private final AtomicInteger threadId = new AtomicInteger(0);
 
     public x_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

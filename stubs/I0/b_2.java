@@ -2,11 +2,6 @@
 package I0;
 
 public final class b_2 {
-    public final int a;
-    public final String b;
-
-    public b_2(int errorCode, String message) {
-        this.a = errorCode;
-        this.b = message;
-    }
+    public int a;
+    public String b;
 }

@@ -6,9 +6,6 @@ package U2;
  * here are not dragged, so it is only held by its dialog.
  */
 public class g_2 {
-    private final i_2 dialog;
-
     public g_2(i_2 dialog) {
-        this.dialog = dialog;
     }
 }

@@ -8,15 +8,10 @@ import java.util.Objects;
  * One link of a NodeList: a key and its value, with links to the neighbouring nodes.
  */
 public final class Node implements Map.Entry {
-    public final Object key;
-    public final Object value;
+    public Object key;
+    public Object value;
     public Node next;
     public Node prev;
-
-    public Node(Object key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
 
     @Override
     public Object getKey() {

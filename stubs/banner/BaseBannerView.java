@@ -8,19 +8,14 @@ import com.google.android.gms.ads.AdSize;
 
 /** A banner is a plain view that loads nothing. */
 public class BaseBannerView extends FrameLayout {
-    public String adUnitId;
-    public AdSize adSize;
-
     public BaseBannerView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void loadAd(AdListenerAdapter request) {

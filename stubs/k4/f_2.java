@@ -5,9 +5,6 @@ package k4;
  * Base of a Kotlin lambda class; arity is the number of arguments it takes.
  */
 public abstract class f_2 {
-    public final int arity;
-
     public f_2(int arity) {
-        this.arity = arity;
     }
 }

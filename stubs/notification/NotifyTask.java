@@ -5,11 +5,6 @@ import android.app.Notification;
 
 /** A notification of a package, to be delivered through a side channel. */
 public class NotifyTask {
-    public final String packageName;
-    public final Notification notification;
-
     public NotifyTask(String packageName, Notification notification) {
-        this.packageName = packageName;
-        this.notification = notification;
     }
 }

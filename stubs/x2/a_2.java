@@ -9,10 +9,7 @@ import android.util.TypedValue;
  * the Material theme-attribute lookup O.
  */
 public class a_2 {
-    public final int kind;
-
     public a_2(int kind) {
-        this.kind = kind;
     }
 
     // resolveBoolean: the theme's boolean value of attr, or defaultValue when the theme has none.

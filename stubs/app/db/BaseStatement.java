@@ -4,12 +4,9 @@ package app.db;
 import android.database.sqlite.SQLiteProgram;
 
 /**
- * Holds the framework program (a compiled statement) that a subclass runs.
+ * The base of a compiled statement; the subclass holds and runs the framework program.
  */
 public class BaseStatement {
-    public final SQLiteProgram program;
-
     public BaseStatement(SQLiteProgram program) {
-        this.program = program;
     }
 }

@@ -7,11 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Runs transactions on the wrapped android.database.sqlite database.
  */
 public final class SqlDatabase {
-    public final SQLiteDatabase database;
-
-    public SqlDatabase(SQLiteDatabase database) {
-        this.database = database;
-    }
+    public SQLiteDatabase database;
 
     public void beginTransaction() {
         database.beginTransaction();

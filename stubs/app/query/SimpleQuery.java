@@ -2,14 +2,12 @@
 package app.query;
 
 /**
- * A query without bind arguments. The int the code passes carries none; it is kept as given.
+ * A query without bind arguments. The int the code passes carries none and is not used.
  */
 public final class SimpleQuery {
     public final String sql;
-    public final int flags;
 
     public SimpleQuery(String sql, int flags) {
         this.sql = sql;
-        this.flags = flags;
     }
 }

@@ -3,9 +3,5 @@ package app.recycler;
 
 /** An item whose view shows changed content (faded in). */
 public class PendingChange {
-    public final ItemHolder holder;
-
-    public PendingChange(ItemHolder holder) {
-        this.holder = holder;
-    }
+    public ItemHolder holder;
 }

@@ -3,9 +3,5 @@ package app.recycler;
 
 /** An item whose view moves to its new place (it is offset by translation until then). */
 public class PendingMove {
-    public final ItemHolder holder;
-
-    public PendingMove(ItemHolder holder) {
-        this.holder = holder;
-    }
+    public ItemHolder holder;
 }

@@ -15,11 +15,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public class RoomDatabase {
     public final ReentrantReadWriteLock readWriteLock = new ReentrantReadWriteLock();
-    public final SqlOpenHelper openHelper;
-
-    public RoomDatabase(SqlOpenHelper openHelper) {
-        this.openHelper = openHelper;
-    }
+    public SqlOpenHelper openHelper;
 
     public SqlOpenHelper getOpenHelper() {
         return openHelper;

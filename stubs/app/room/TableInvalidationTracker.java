@@ -13,14 +13,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * clears the invalidated flags, the observers (observer to ObserverEntry) and the refresh request.
  */
 public class TableInvalidationTracker {
-    public final RoomDatabase database;
+    public RoomDatabase database;
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
     public final NodeList observerMap = new NodeList();
     public SqlStatement cleanupStatement;
-
-    public TableInvalidationTracker(RoomDatabase database) {
-        this.database = database;
-    }
 
     // On first use, makes the modification log the refresh reads and compiles its cleanup statement.
     public boolean ensureInitialized() {

@@ -2,9 +2,6 @@
 package app.status;
 
 public final class ConnectionStatus {
-    public final int statusCode;
-
     public ConnectionStatus(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

@@ -6,17 +6,14 @@ import android.util.AttributeSet;
 
 /** The framework toolbar under the AppCompat name. */
 public class Toolbar extends android.widget.Toolbar {
-    private boolean backInvokedCallbackEnabled;
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /**
      * Whether a system back gesture first collapses an expanded action view. This toolbar never
-     * expands one, so the setting is only kept.
+     * expands one, so the setting has no effect.
      */
     public void setBackInvokedCallbackEnabled(boolean enabled) {
-        backInvokedCallbackEnabled = enabled;
     }
 }

@@ -5,12 +5,7 @@ import android.content.Context;
 
 /** A banner size in dp. */
 public final class AdSize {
-    public final int width;
-    public final int height;
-
     public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     /** Ads are not rebuilt: the adaptive banner keeps the given width and the standard 50 dp height. */

@@ -20,12 +20,11 @@ public class NavigationView extends LinearLayout {
     }
 
     private OnNavigationItemSelectedListener listener;
-    private final Menu menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        menu = new PopupMenu(context, this).getMenu();
+        Menu menu = new PopupMenu(context, this).getMenu();
         int menuRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
         if (menuRes != 0) {
             new android.view.MenuInflater(context).inflate(menuRes, menu);
@@ -42,10 +41,6 @@ public class NavigationView extends LinearLayout {
             });
             addView(row);
         }
-    }
-
-    public Menu getMenu() {
-        return menu;
     }
 
     public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {

@@ -8,18 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class R3_2 {
-    public final int statusCode;
-    public final byte[] data;
-    public final Map headers;
-    public final List allHeaders;
-    public final boolean notModified;
-
     public R3_2(int statusCode, byte[] data, Map headers, List allHeaders, boolean notModified) {
-        this.statusCode = statusCode;
-        this.data = data;
-        this.headers = headers;
-        this.allHeaders = allHeaders;
-        this.notModified = notModified;
     }
 
     // The header map as a list of headers.

@@ -6,12 +6,7 @@ package com.google.android.gms.internal.ads;
  * selector).
  */
 public final class aa {
-    public final W9 request;
-    public final int kind;
-
     public aa(W9 request, int kind) {
-        this.request = request;
-        this.kind = kind;
     }
 
     // The Play-services cache service is not in this build, so there is never a cached response.

@@ -6,12 +6,7 @@ package com.google.android.gms.internal.ads;
  * client never connects in this build, so there is nothing to release.
  */
 public final class j_2 implements Runnable {
-    public final Object owner;
-    public final int kind;
-
     public j_2(Object owner, int kind) {
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

@@ -6,15 +6,6 @@ package com.google.android.gms.internal.ads;
  * flag are the merged-class selectors).
  */
 public final class lc {
-    public final Object owner;
-    public final Zd future;
-    public final int kind;
-    public final boolean flag;
-
     public lc(Object owner, Zd future, int kind, boolean flag) {
-        this.owner = owner;
-        this.future = future;
-        this.kind = kind;
-        this.flag = flag;
     }
 }

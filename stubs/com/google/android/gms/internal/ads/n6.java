@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import appopen.FullScreenCallback;
 
-/** Never built: no app-open ad is ever ready. */
+/** The loaded app-open ad. The stand-in never loads one: no app-open ad is ever ready. */
 public final class n6 {
     /** Holds the full-screen content callback (m). */
     public static final class Callbacks {
