@@ -1,5 +1,7 @@
 package filters;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.Filter;
 
 import java.util.ArrayList;
@@ -14,8 +16,9 @@ import adapters.SalatListAdapter;
  * The search filter of the two list adapters: kind 1 is NameListAdapter (99 names, matched on the
  * name), kind 2 is SalatListAdapter (matched on the title). It keeps the items of the adapter's
  * full list (filteredItems) whose text contains the typed text, ignoring case, and shows them.
+ * Added to a search box, it filters on every change of the box's text.
  */
-public final class FilterFactory extends Filter {
+public final class FilterFactory extends Filter implements TextWatcher {
     public final Object adapter;
     public final int kind;
 
@@ -52,5 +55,18 @@ public final class FilterFactory extends Filter {
             salat.items = (List) results.values;
             salat.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
+        filter(s);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
     }
 }

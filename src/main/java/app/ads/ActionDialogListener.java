@@ -30,7 +30,7 @@ public final class ActionDialogListener implements View.OnClickListener {
         HomeMenuListener menuListener = this.menu;
         switch (action) {
             case 0: {
-                int counter = MainActivity.counter;
+                int counter = MainActivity.sharedState;
                 // The dialog is not cancelable, so this dismiss is the only way it closes. It runs
                 // before navigating so the dialog is gone when the user returns.
                 dialog.dismiss();
@@ -39,14 +39,14 @@ public final class ActionDialogListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int counter = MainActivity.counter;
+                int counter = MainActivity.sharedState;
                 dialog.dismiss();
                 HomeFragment homeFragment = menuListener.fragment;
                 homeFragment.startActivity(new Intent(homeFragment.E(), OzurNiyomActivity.class));
                 return;
             }
             case 2: {
-                int counter = MainActivity.counter;
+                int counter = MainActivity.sharedState;
                 dialog.dismiss();
                 HomeFragment homeFragment = menuListener.fragment;
                 homeFragment.startActivity(new Intent(homeFragment.E(), TayammumActivity.class));
@@ -55,7 +55,7 @@ public final class ActionDialogListener implements View.OnClickListener {
             default: {
                 // Reached by the close button (action 3). It dismisses the dialog without opening
                 // anything.
-                int counter = MainActivity.counter;
+                int counter = MainActivity.sharedState;
                 dialog.dismiss();
                 return;
             }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 
 /**
- * Action 0 delegates to handleDialogClick, and action 1 opens a link from resources and then
+ * Action 0 delegates to openPlayStore, and action 1 opens a link from resources and then
  * dismisses. Action 2 dismisses and finishes the activity, and any other code only dismisses.
  */
 public final class DialogActionListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class DialogActionListener implements View.OnClickListener {
     switch (this.action) {
       case 0:
           MainActivity mainActivity = this.activity;
-          MainActivity.handleDialogClick(this.dialog, mainActivity);
+          MainActivity.openPlayStore(this.dialog, mainActivity);
         return;
       case 1:
         Context context = this.activity;

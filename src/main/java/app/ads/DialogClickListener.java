@@ -56,7 +56,7 @@ public final class DialogClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (this.action) {
       case 0:
-          MainActivity.handleDialogClick((Dialog) this.payload, (Activity) this.target);
+          MainActivity.openPlayStore((Dialog) this.payload, (Activity) this.target);
         return;
       case 1:
           ((Dialog) this.payload).dismiss();
@@ -102,12 +102,19 @@ public final class DialogClickListener implements View.OnClickListener {
     }
 
     /**
-     * This builds a numbered text from the entry's pronunciation, Arabic, meaning and virtue,
-     * separated by blank lines. It shows a short toast (length 0) and then sets the clipboard.
+     * The entry as a numbered text of its pronunciation, Arabic, meaning and virtue, separated by
+     * blank lines; the copy button puts it on the clipboard and the share button sends it.
+     */
+    public static String entryText(DuaEntry duaEntry) {
+        return duaEntry.number + ". \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a8\u0983- " + duaEntry.pronunciation + "\u0964 \u0986\u09b0\u09ac\u09bf\u0983- " + duaEntry.arabic + "\n\n" + duaEntry.meaning + "\n\n\u09ab\u099c\u09bf\u09b2\u09a4 \u0993 \u0986\u09ae\u09b2\u0983- " + duaEntry.virtue;
+    }
+
+    /**
+     * This shows a short toast (length 0) and then puts the entry's text on the clipboard.
      */
     public void copyToClipboard() {
         DuaEntry duaEntry = (DuaEntry) this.payload;
-        String text = duaEntry.number + ". \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a8\u0983- " + duaEntry.pronunciation + "\u0964 \u0986\u09b0\u09ac\u09bf\u0983- " + duaEntry.arabic + "\n\n" + duaEntry.meaning + "\n\n\u09ab\u099c\u09bf\u09b2\u09a4 \u0993 \u0986\u09ae\u09b2\u0983- " + duaEntry.virtue;
+        String text = entryText(duaEntry);
         NameListAdapter nameListAdapter = (NameListAdapter) this.target;
         ClipboardManager clipboardManager = (ClipboardManager) nameListAdapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
         Toast.makeText(nameListAdapter.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();

@@ -7,7 +7,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 
 /**
  * The action code picks one of three behaviours: closing the contact dialog (0 and 6), forwarding
- * codes 1 to 4 to handleMenuClick, or mailing the contact form.
+ * codes 1 to 4 to switchTab, or mailing the contact form.
  */
 public final class MainDialogListener implements View.OnClickListener {
   public final int action;
@@ -25,16 +25,16 @@ public final class MainDialogListener implements View.OnClickListener {
         this.activity.contactDialog.dismiss();
         return;
       case 1:
-        MainActivity.handleMenuClick(this.activity, 1);
+        MainActivity.switchTab(this.activity, 1);
         return;
       case 2:
-        MainActivity.handleMenuClick(this.activity, 2);
+        MainActivity.switchTab(this.activity, 2);
         return;
       case 3:
-        MainActivity.handleMenuClick(this.activity, 3);
+        MainActivity.switchTab(this.activity, 3);
         return;
       case 4:
-        MainActivity.handleMenuClick(this.activity, 4);
+        MainActivity.switchTab(this.activity, 4);
         return;
       case 5:
         MainActivity mainActivity = this.activity;

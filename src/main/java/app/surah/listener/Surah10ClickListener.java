@@ -82,7 +82,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
             break;
 
             case 3: {
-                MainActivity.handleSurahAction(activity);
+                MainActivity.showInfoDialog(activity);
             }
             break;
 

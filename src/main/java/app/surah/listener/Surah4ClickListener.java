@@ -71,7 +71,7 @@ public final class Surah4ClickListener implements View.OnClickListener {
                         Intent.createChooser(sendIntent, activity.getString(2132017766)));
                 break;
             case 3:
-                MainActivity.handleClick(activity);
+                MainActivity.showInfoDialog(activity);
                 break;
             case 4:
                 activity.controlsLayout.setVisibility(View.VISIBLE);

@@ -138,9 +138,9 @@ public final class SurahActionListener implements View.OnClickListener {
                 activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.share_this)));
                 break;
             case 3:
-                // Hands the activity to MainActivity.handleAction and does nothing else in this
+                // Hands the activity to MainActivity.showInfoDialog and does nothing else in this
                 // case.
-                MainActivity.handleAction(activity);
+                MainActivity.showInfoDialog(activity);
                 break;
             case 4:
                 //playSurah

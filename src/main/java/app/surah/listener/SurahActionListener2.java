@@ -113,8 +113,8 @@ public final class SurahActionListener2 implements View.OnClickListener{
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, activity.getString(R.string.share_text)));
             }
-            // Id 3 only hands the activity to MainActivity.handleAction.
-            case 3 -> MainActivity.handleAction(activity);
+            // Id 3 only hands the activity to MainActivity.showInfoDialog.
+            case 3 -> MainActivity.showInfoDialog(activity);
             case 4 -> {
                 // The play and pause branches are paired. Play shows contentLayout, and pause
                 // hides it again with GONE.

@@ -51,7 +51,7 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 this.activity.startActivity(Intent.createChooser(PB.c("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", stringBuilder.toString()), this.activity.getString(2132017766)));
                 return;
             case 3:
-                MainActivity.handleExtraButton(this.activity);
+                MainActivity.showInfoDialog(this.activity);
                 return;
             case 4:
                 this.activity.controlsLayout.setVisibility(View.VISIBLE);

@@ -56,7 +56,7 @@ public final class SurahActionListener5 implements View.OnClickListener {
                 surah9Activity.startActivity(Intent.createChooser(intent, this.activity.getString(R.string.surah_36_139)));
                 break;
             case 3:
-                MainActivity.launchFrom(surah9Activity);
+                MainActivity.showInfoDialog(surah9Activity);
                 break;
             case 4:
                 surah9Activity.controlsLayout.setVisibility(View.VISIBLE);

@@ -66,7 +66,7 @@ public final class SurahButtonListener implements View.OnClickListener {
                 );
                 break;
             case 3:
-               MainActivity.handleMenuButton(surah11Activity);
+               MainActivity.showInfoDialog(surah11Activity);
                break;
             case 4:
                 surah11Activity.layout.setVisibility(View.VISIBLE);

@@ -72,7 +72,7 @@ public final class SurahClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                MainActivity.handleMoreClick(activity);
+                MainActivity.showInfoDialog(activity);
                 break;
 
             case 4:

@@ -56,7 +56,7 @@ public final class SurahClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(Intent.createChooser(sendIntent, this.activity.getString(R.string.share)));
                 return;}
             case 3:
-                    {MainActivity.start(this.activity);
+                    {MainActivity.showInfoDialog(this.activity);
                        return;
                     }
             case 4:

@@ -29,7 +29,7 @@ public final class SurahControlListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Surah3Activity activity = this.activity;
-        // Action codes: 0 back, 1 copy, 2 share, 3 MainActivity.onActionClick, 4 play, 5 pause, 6
+        // Action codes: 0 back, 1 copy, 2 share, 3 MainActivity.showInfoDialog, 4 play, 5 pause, 6
         // forward 5 s. Every other value, including negatives, rewinds 5 s.
         switch (this.action) {
             case 0:
@@ -51,7 +51,7 @@ public final class SurahControlListener2 implements View.OnClickListener {
                         activity.getString(2132017766)));
                 return;
             case 3:
-                MainActivity.onActionClick(activity);
+                MainActivity.showInfoDialog(activity);
                 return;
             case 4:
                 // 0 is View.VISIBLE. Play shows contentLayout, and pause hides it again with 8,

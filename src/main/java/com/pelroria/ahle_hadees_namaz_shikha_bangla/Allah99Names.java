@@ -6,8 +6,6 @@ import adapters.NameListAdapter;
 import adhelper.AdHelper;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -21,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.PB;
 
 import filter.GuruttoFilter;
+import filters.FilterFactory;
 
 import g.k_2;
 
@@ -172,20 +171,7 @@ public class Allah99Names extends k_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(this.adapter);
 
-        ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.getFilter().filter(s);
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new FilterFactory(this.adapter, 1));
     }
 
     @Override

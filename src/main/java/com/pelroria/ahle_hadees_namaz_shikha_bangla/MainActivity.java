@@ -93,7 +93,6 @@ import actionbar.ActionBarDelegate;
  */
 public class MainActivity extends BaseActivity {
     public static final int sharedState = 0;
-    public static final int counter = 0;
     public WebView webView;
     public ClockUpdater clockUpdater;
     public Handler handler;
@@ -443,86 +442,12 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    // The names the other screens and listeners call these helpers by.
-    public static void handleMenuClick(MainActivity activity, int newTab) {
-        switchTab(activity, newTab);
-    }
-
-    public static void handleDialogClick(Dialog dialog, Activity activity) {
-        openPlayStore(dialog, activity);
-    }
-
-    public static void showRateDialog(Activity activity) {
-        showRatingDialog(activity);
-    }
-
-    public static void showRatingPrompt(Activity activity) {
-        showRatingDialog(activity);
-    }
-
-    // The info button of the surah players (their code 3).
-    public static void handleAction(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void handleClick(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void handleExtraButton(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void handleMenuButton(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void handleMoreClick(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void handleSurahAction(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void launchFrom(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void onActionClick(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void openFrom(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void openMainActivity(Activity activity) {
-        showInfoDialog(activity);
-    }
-
-    public static void start(Activity activity) {
-        showInfoDialog(activity);
-    }
-
     /**
      * Screen setup of the audio screens: like this screen and the splash, the window lays out
      * behind the system bars.
      */
     public static void prepareScreen(Activity activity) {
         activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-    }
-
-    public static void setupCommonUi(Activity activity) {
-        prepareScreen(activity);
-    }
-
-    public static void setupCommonViews(Activity activity) {
-        prepareScreen(activity);
-    }
-
-    public static void setupScreen(Activity activity) {
-        prepareScreen(activity);
     }
 
     @Override

@@ -6,8 +6,6 @@ import adapters.SalatListAdapter;
 import adhelper.AdHelper;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -27,6 +25,7 @@ import java.util.ArrayList;
 import listeners.ViewClickListener;
 
 import search.GuruttoFilter;
+import filters.FilterFactory;
 
 /**
  * The importance of salat: a searchable list of ListItems; a row opens SelectedSalaterGurutto.
@@ -70,20 +69,7 @@ public class SalaterGuruttoActivity extends k_2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(this.adapter);
 
-        ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.getFilter().filter(s);
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new FilterFactory(this.adapter, 2));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class TayammumActivity extends BaseActivity {
         if (loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
                 loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||
                         loader.getRatingValue() == 50 || loader.getRatingValue() == 60) {
-            MainActivity.showRateDialog(this);
+            MainActivity.showRatingDialog(this);
         }
 
         MobileAds.a(this, new BannerAdCallback(this, 11));

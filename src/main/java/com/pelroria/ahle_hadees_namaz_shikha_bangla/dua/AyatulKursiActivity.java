@@ -64,7 +64,7 @@ public class AyatulKursiActivity extends BaseActivity {
         if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
                 adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||
                 adConfig.getRatingValue() == 50 || adConfig.getRatingValue() == 60) {
-            MainActivity.showRateDialog(this);
+            MainActivity.showRatingDialog(this);
         }
 
         MobileAds.a(this, new BannerAdCallback(this, 12));

@@ -46,7 +46,7 @@ public class Dua_25Activity extends BaseActivity {
         if (dayCounter.getRatingValue() == 60 || dayCounter.getRatingValue() == 50 ||dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 ||
                 dayCounter.getRatingValue() == 15|| dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30
                 || dayCounter.getRatingValue() == 40) {
-            MainActivity.showRateDialog(this);
+            MainActivity.showRatingDialog(this);
         }
 
         MobileAds.a(this, new AdBannerLoader(this, 8));

@@ -72,7 +72,7 @@ public class KunuteNazelaActivity extends k_2 {
         MobileAds.a(this, new AdBannerLoader(this, 21));
 
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new KunuteNazelaClickListener(this, 0));
-        MainActivity.setupCommonViews(this);
+        MainActivity.prepareScreen(this);
         ((ImageButton) findViewById(R.id.imageButtonAudioDua1)).setOnClickListener(new KunuteNazelaClickListener(this, 1));
         ((TextView) findViewById(R.id.textViewAvodanaComment1)).setOnClickListener(new KunuteNazelaClickListener(this, 2));
         ((ImageView) findViewById(R.id.imageViewAvodanaShare1)).setOnClickListener(new KunuteNazelaClickListener(this, 3));

@@ -64,7 +64,7 @@ public class MorningDayDuaActivity extends k_2 {
         MobileAds.a(this, new AdBannerLoader(this, 22));
 
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new DuaActionListener(this, 10));
-        MainActivity.setupCommonViews(this);
+        MainActivity.prepareScreen(this);
         iconView = findViewById(R.id.quranicDayDuaIcon1);
         dayDuaRow1 = findViewById(R.id.dayDuaRow1);
         iconView.setOnClickListener(new DuaActionListener(this, 20));

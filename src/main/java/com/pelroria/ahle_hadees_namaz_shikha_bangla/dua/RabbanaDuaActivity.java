@@ -66,7 +66,7 @@ public class RabbanaDuaActivity extends k_2 {
         // DuaClickListener2 covers 0–29: rows 1–2 take 2, 13 and 24, which rows 15–28 skip.
         // DuaActionListener3 covers 0–20: rows 3–4 take 5, 16, 19 and 20, which rows 28–37 skip. A
         // new view needs an unused code in its class.
-        MainActivity.setupCommonViews(this);
+        MainActivity.prepareScreen(this);
 
         ((ImageButton) findViewById(R.id.imageButtonAudioDua1)).setOnClickListener(new DuaActionListener2(this, START_INDEX+21));
         ((TextView) findViewById(R.id.textViewAvodanaComment1)).setOnClickListener(new DuaClickListener2(this, START_INDEX+2));

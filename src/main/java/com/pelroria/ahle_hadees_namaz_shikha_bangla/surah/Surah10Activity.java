@@ -90,7 +90,7 @@ public class Surah10Activity extends BaseActivity {
         MobileAds.a(this, new AdBannerLoader(this, 23));
         ImageView backBtn = findViewById(R.id.back_btn);
         backBtn.setOnClickListener(new Surah10ClickListener(this, 0));
-        MainActivity.setupScreen(this);
+        MainActivity.prepareScreen(this);
         ImageButton bookmark = findViewById(R.id.bookmark);
         bookmark.setOnClickListener(new Surah10ClickListener(this, 1));
         TextView ayatAll = findViewById(R.id.surah_i);

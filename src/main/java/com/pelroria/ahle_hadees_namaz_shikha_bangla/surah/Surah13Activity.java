@@ -90,7 +90,7 @@ public class Surah13Activity extends BaseActivity {
         MobileAds.a(this, new AdBannerLoader(this, 26));
         ImageView backBtn = findViewById(R.id.back_btn);
         backBtn.setOnClickListener(new SurahControlListener(this, 0));
-        MainActivity.setupScreen(this);
+        MainActivity.prepareScreen(this);
         ImageButton bookmark = findViewById(R.id.bookmark);
         bookmark.setOnClickListener(new SurahControlListener(this, 1));
         TextView ayatAll = findViewById(R.id.surah_i);

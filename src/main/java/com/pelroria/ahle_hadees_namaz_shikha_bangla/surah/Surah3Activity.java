@@ -68,7 +68,7 @@ public class Surah3Activity extends BaseActivity {
         // value such as 6, 61 or anything past 60 shows nothing.
         if (prayerStore.getRatingValue() == 5 || prayerStore.getRatingValue() == 8 || prayerStore.getRatingValue() == 15 || prayerStore.getRatingValue() == 22 || prayerStore.getRatingValue() == 30 || prayerStore.getRatingValue() == 40 || prayerStore.getRatingValue() == 50 || prayerStore.getRatingValue() == 60) {
 
-            MainActivity.showRatingPrompt(Surah3Activity.this);
+            MainActivity.showRatingDialog(Surah3Activity.this);
         }
 
         MobileAds.a(this, new SurahBannerCallback(this, 2));

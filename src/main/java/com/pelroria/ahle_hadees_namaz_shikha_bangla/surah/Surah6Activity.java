@@ -82,13 +82,13 @@ public class Surah6Activity extends BaseActivity {
         // including anything above 60, skips it.
         if (appSettings.getRatingValue() == 5 || appSettings.getRatingValue() == 8 || appSettings.getRatingValue() == 15
                 || appSettings.getRatingValue() == 22 || appSettings.getRatingValue() == 30 || appSettings.getRatingValue() == 40 || appSettings.getRatingValue() == 50 || appSettings.getRatingValue() == 60) {
-            MainActivity.showRateDialog(this);
+            MainActivity.showRatingDialog(this);
         }
 
         MobileAds.initialize(this, new SurahBannerCallback(this, 5));
 
         ((ImageView) findViewById(2131361802)).setOnClickListener(new SurahClickListener2(this, 0));
-        MainActivity.setupCommonUi(this);
+        MainActivity.prepareScreen(this);
         ((ImageButton) findViewById(2131361815)).setOnClickListener(new SurahClickListener2(this, 1));
         ((TextView) findViewById(2131362023)).setOnClickListener(new SurahClickListener2(this, 2));
         ((ImageView) findViewById(2131361967)).setOnClickListener(new SurahClickListener2(this, 3));
