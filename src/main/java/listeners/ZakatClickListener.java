@@ -69,9 +69,12 @@ public final class ZakatClickListener implements View.OnClickListener {
         }
     }
 
-    /** The number typed into a field, 0 when it is empty. */
+    /** The number typed into a field, 0 when it is empty or not a number (such as a lone "."). */
     public static double amount(EditText input) {
-        String text = input.getText().toString().trim();
-        return text.isEmpty() ? 0 : Double.parseDouble(text);
+        try {
+            return Double.parseDouble(input.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -113,18 +113,18 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 surah5.handler.postDelayed(surah5.pendingAction, 100);
 
                 // Enable the pause button and disable the play button
-                surah5.pauseButton.setEnabled(true);
+                surah5.playButton.setEnabled(true);
                 // Play stays disabled while audio runs, so a second press cannot post another
                 // pendingAction callback alongside the first.
-                surah5.playButton.setEnabled(false);
+                surah5.pauseButton.setEnabled(false);
                 return;
             // This is the mirror of case 4. The indicator is hidden and the button states are
             // swapped back, so play is the only button enabled after a pause.
             case 5:
                 surah5.controlsLayout.setVisibility(View.GONE);
                 surah5.mediaPlayer.pause();
-                surah5.pauseButton.setEnabled(false);
-                surah5.playButton.setEnabled(true);
+                surah5.playButton.setEnabled(false);
+                surah5.pauseButton.setEnabled(true);
                 Toast.makeText(surah5.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 return;
             // The forward jump may reach the very end. With totalDuration 60000, a position of
@@ -144,10 +144,10 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 }
 
                 // Enable the play button if it is disabled
-                if (!surah5.playButton.isEnabled()) {
+                if (!surah5.pauseButton.isEnabled()) {
                     // Both seek branches leave play enabled afterwards and do not change the pause
                     // button.
-                    surah5.playButton.setEnabled(true);
+                    surah5.pauseButton.setEnabled(true);
                 }
                 return;
             // Every code outside 0 to 6 lands here, so a new action needs its own case above this
@@ -165,8 +165,8 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 }
 
                 // Enable the play button if it is disabled
-                if (!surah5.playButton.isEnabled()) {
-                    surah5.playButton.setEnabled(true);
+                if (!surah5.pauseButton.isEnabled()) {
+                    surah5.pauseButton.setEnabled(true);
                 }
         }
     }

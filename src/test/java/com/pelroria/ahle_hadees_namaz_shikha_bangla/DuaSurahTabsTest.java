@@ -224,8 +224,10 @@ public class DuaSurahTabsTest {
         idle(2050);
         assertEquals(name, "0 min, 2 sec", time.getText().toString());
         assertEquals(name, 2000, seek.getProgress(), 100);
+        assertTrue(name, player.findViewById(v[5]).isEnabled() && !player.findViewById(v[4]).isEnabled());
         player.findViewById(v[5]).performClick();
         assertEquals(name, View.GONE, panel.getVisibility());
+        assertTrue(name, player.findViewById(v[4]).isEnabled() && !player.findViewById(v[5]).isEnabled());
         idle(3000);
         assertEquals(name, "0 min, 2 sec", time.getText().toString());
         player.findViewById(v[6]).performClick();

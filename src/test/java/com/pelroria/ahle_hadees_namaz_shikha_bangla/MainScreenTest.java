@@ -15,7 +15,9 @@ import android.app.Dialog;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -77,6 +79,9 @@ public class MainScreenTest {
         int[] tabs = {2131362665, 2131362666, 2131362667, 2131362668};
         // A view only each tab's fragment has: Home, Ramadan and images, Surah, Dua.
         int[] marks = {R.id.notice_layout, 2131361795, 2131362066, R.id.day_dua};
+        // The white unselected labels stand on a dark row.
+        View row = (View) main.findViewById(tabs[0]).getParent();
+        assertTrue(Color.luminance(((ColorDrawable) row.getBackground()).getColor()) < 0.2f);
         for (int tab : new int[] {1, 2, 3, 0}) {
             main.findViewById(tabs[tab]).performClick();
             idle(500);

@@ -221,6 +221,11 @@ public class PrayerToolsTest {
         assertEquals("-90000.00", text(zakat, R.id.totalLabel));
         assertEquals("0.00", text(zakat, R.id.resultLabel));
         latestDialog().dismiss();
+        // A lone "." (which the decimal field accepts) counts as an empty amount.
+        type(zakat, R.id.debtInput, ".");
+        zakat.findViewById(R.id.tasbihResetTextView).performClick();
+        assertEquals("5250.00", text(zakat, R.id.resultLabel));
+        latestDialog().dismiss();
 
         zakat.findViewById(R.id.backbtn).performClick();
         assertTrue(zakat.isFinishing());
