@@ -4,7 +4,9 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import app.recycler.ListItemAnimator;
@@ -15,6 +17,8 @@ import s0.U_2;
  * Shows every item of its adapter, each through a view holder the adapter makes and binds, one
  * after another in the layout manager's orientation (vertical when none is set), spanCount side by
  * side. Along that direction an item sized match_parent takes the list's whole size, like a page.
+ * A finger drag scrolls it along that direction within its content; when every item fills the
+ * list, as pages do, it settles on one item when the finger lifts.
  */
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
@@ -41,6 +45,12 @@ public class RecyclerView extends ViewGroup {
     private int orientation = VERTICAL;
     private int spanCount = 1;
     private int pendingScrollPosition = -1;
+    /** The size of the items along the list, padding included, from the last measure. */
+    private int contentAlong;
+    private final int touchSlop;
+    private float downAt;
+    private int downScroll;
+    private boolean dragging;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -54,6 +64,7 @@ public class RecyclerView extends ViewGroup {
      */
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         String layoutManager = attrs.getAttributeValue(APP, "layoutManager");
         if (layoutManager != null) {
             int orientation = attrs.getAttributeIntValue(ANDROID, "orientation", VERTICAL);
@@ -139,6 +150,7 @@ public class RecyclerView extends ViewGroup {
         }
         along += lineAlong;
         across = Math.max(across, lineAcross);
+        contentAlong = along + (horizontal ? paddingX : paddingY);
         int width = (horizontal ? along : across) + paddingX;
         int height = (horizontal ? across : along) + paddingY;
         setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
@@ -198,6 +210,81 @@ public class RecyclerView extends ViewGroup {
                 scrollTo(0, target.getTop() - lp.topMargin - getPaddingTop());
             }
             pendingScrollPosition = -1;
+        }
+        scrollAlong(scrollAlong());
+    }
+
+    private boolean horizontal() {
+        return orientation == HORIZONTAL;
+    }
+
+    private int sizeAlong() {
+        return horizontal() ? getWidth() : getHeight();
+    }
+
+    private int scrollAlong() {
+        return horizontal() ? getScrollX() : getScrollY();
+    }
+
+    private float along(MotionEvent event) {
+        return horizontal() ? event.getX() : event.getY();
+    }
+
+    // Scrolls to the given offset along the list, kept within its content.
+    private void scrollAlong(int offset) {
+        offset = Math.max(0, Math.min(offset, contentAlong - sizeAlong()));
+        scrollTo(horizontal() ? offset : 0, horizontal() ? 0 : offset);
+    }
+
+    // Whether every shown item takes the list's whole size along it, as pages do.
+    private boolean paged() {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE && (horizontal() ? child.getWidth() : child.getHeight()) != sizeAlong()) {
+                return false;
+            }
+        }
+        return getChildCount() > 0;
+    }
+
+    // A drag past the touch slop is taken from the item under the finger and scrolls the list.
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downAt = along(event);
+            downScroll = scrollAlong();
+            dragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && contentAlong > sizeAlong()
+                && Math.abs(along(event) - downAt) > touchSlop) {
+            dragging = true;
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+
+        if (contentAlong <= sizeAlong()) {
+            return false;
+        }
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                scrollAlong(downScroll + Math.round(downAt - along(event)));
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (paged()) {
+                    // A drag past the slop turns one page in its direction; a shorter one settles back.
+                    int moved = scrollAlong() - downScroll;
+                    int page = downScroll / sizeAlong() + (moved > touchSlop ? 1 : moved < -touchSlop ? -1 : 0);
+                    scrollAlong(page * sizeAlong());
+                }
+                dragging = false;
+                return true;
+            default:
+                return true;
         }
     }
 

@@ -197,6 +197,12 @@ public class ImageGalleryTest {
         page.findViewById(NEXT).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(4 * pages.getWidth(), pages.getScrollX());
+        // A swipe to the left shows the next picture, one to the right the previous one.
+        AppStartTest.drag(pages, -pages.getWidth() / 3f, 0);
+        assertEquals(5 * pages.getWidth(), pages.getScrollX());
+        AppStartTest.drag(pages, pages.getWidth() / 3f, 0);
+        AppStartTest.drag(pages, pages.getWidth() / 3f, 0);
+        assertEquals(3 * pages.getWidth(), pages.getScrollX());
 
         // Favourite marks and unmarks the picture under the same key as the grid.
         SharedPreferences marks = pager.getSharedPreferences("IMAGE_DESIGN", 0);

@@ -270,6 +270,16 @@ public class PrayerToolsTest {
         View first = list.getChildAt(0);
         assertEquals("আর-রহমান", text(first, 2131362733));
         assertEquals("الرحمن", text(first, 2131362732));
+        // A finger drag scrolls the list up to the last name, and no further.
+        View last = list.getChildAt(98);
+        assertTrue(last.getTop() > list.getHeight());
+        int before;
+        do {
+            before = list.getScrollY();
+            AppStartTest.drag(list, 0, -list.getHeight());
+        } while (list.getScrollY() > before);
+        assertEquals("৯৯", text(last, 2131362734));
+        assertEquals(list.getHeight(), last.getBottom() - list.getScrollY());
 
         type(names, R.id.search_box, "কুদ্দুস");
         for (int i = 0; i < 50 && list.getChildCount() != 1; i++) {
