@@ -9,9 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -21,10 +22,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.an;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,56 +48,23 @@ public class RamadanTest {
         return AppStartTest.next(main);
     }
 
-    static void addRow(String location, String date, String day, String sehri) {
-        ContentValues row = new ContentValues();
-        row.put("location", location);
-        row.put("date", date);
-        row.put("bivag_jela", location + " জেলা");
-        row.put("ramadan_count_day_date_year", day);
-        row.put("sehri_time", sehri);
-        row.put("fazar_time", "৪:৫০");
-        row.put("iftar_time", "৬:১০");
-        row.put("sunset_time", "৬:০৮");
-        new an(RuntimeEnvironment.getApplication(), "Ramadan.db", null, 1).getWritableDatabase()
-                .insert("sehr_iftar_times", null, row);
-    }
-
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void timetableShowsTheRowOfTheChosenDistrictAndDate() throws Exception {
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        addRow("Dhaka", today, "১ম রমজান", "৪:৪০");
-        addRow("Sylhet", "2025-03-10", "১০ম রমজান", "৪:৩০");
-
+    public void timetableShowsTheShippedRowOfTheChosenDistrictAndDate() throws Exception {
         Activity times = AppStartTest.launch(fromRamadanTab(2131361795));
         assertEquals("RamadanMainTimeActivity", times.getClass().getSimpleName());
         Spinner districts = times.findViewById(R.id.date_spinner);
-        assertEquals(times.getResources().getStringArray(R.array.districts_array).length, districts.getCount());
+        String[] names = times.getResources().getStringArray(R.array.districts_array);
+        assertEquals(names.length, districts.getCount());
         assertEquals("Dhaka", districts.getSelectedItem());
-        // Today's row for the default district, the times in the bundled Bengali font.
-        assertEquals(View.VISIBLE, times.findViewById(R.id.sehri_time_layout).getVisibility());
-        assertEquals(View.GONE, times.findViewById(R.id.kookj).getVisibility());
-        assertEquals("Dhaka জেলা", text(times, R.id.location));
-        assertEquals("১ম রমজান", text(times, R.id.ramadan_day));
-        assertEquals("৪:৪০", text(times, R.id.sehri_time));
-        assertEquals("৪:৫০", text(times, R.id.fazar_time));
-        assertEquals("৬:১০", text(times, R.id.iftar_time));
-        assertEquals("৬:০৮", text(times, R.id.surya_ast_time));
-        Typeface font = ((TextView) times.findViewById(R.id.sehri_time)).getTypeface();
-        assertNotSame(Typeface.DEFAULT, font);
-        assertEquals(font, ((TextView) times.findViewById(R.id.surya_ast_time)).getTypeface());
-
-        // Another district with no row for today: the no-data view, and the choice is kept.
-        districts.setSelection(java.util.Arrays.asList(times.getResources().getStringArray(R.array.districts_array)).indexOf("Sylhet"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Sylhet", times.getSharedPreferences("UserPrefs", Context.MODE_PRIVATE).getString("saved_location", null));
+        // Today is not a day of the timetable: the no-data view.
         assertEquals(View.GONE, times.findViewById(R.id.sehri_time_layout).getVisibility());
         assertEquals(View.VISIBLE, times.findViewById(R.id.kookj).getVisibility());
 
-        // The toggle shows the calendar; picking 10 March 2025 finds Sylhet's row.
+        // The toggle shows the calendar; picking 10 March 2025 shows Dhaka's row, in the bundled Bengali font.
         CalendarView calendar = times.findViewById(R.id.calendarView);
         assertEquals(View.GONE, calendar.getVisibility());
         times.findViewById(R.id.calendar_view).performClick();
@@ -110,10 +74,43 @@ public class RamadanTest {
                 ReflectionHelpers.getField(calendar, "mDelegate"), "mOnDateChangeListener");
         picked.onSelectedDayChange(calendar, 2025, 2, 10);
         assertEquals(View.VISIBLE, times.findViewById(R.id.sehri_time_layout).getVisibility());
-        assertEquals("Sylhet জেলা", text(times, R.id.location));
-        assertEquals("১০ম রমজান", text(times, R.id.ramadan_day));
+        assertEquals(View.GONE, times.findViewById(R.id.kookj).getVisibility());
+        assertEquals("ঢাকা বিভাগ, ঢাকা জেলা", text(times, R.id.location));
+        assertEquals("৯ রমজান, ১০ মার্চ ২০২৫", text(times, R.id.ramadan_day));
+        assertEquals("৪:৫৪", text(times, R.id.sehri_time));
+        assertEquals("৪:৫৭", text(times, R.id.fazar_time));
+        assertEquals("৬:০৭", text(times, R.id.iftar_time));
+        assertEquals("৬:০৫", text(times, R.id.surya_ast_time));
+        Typeface font = ((TextView) times.findViewById(R.id.sehri_time)).getTypeface();
+        assertNotSame(Typeface.DEFAULT, font);
+        assertEquals(font, ((TextView) times.findViewById(R.id.surya_ast_time)).getTypeface());
         times.findViewById(R.id.calendar_view).performClick();
         assertEquals(View.GONE, calendar.getVisibility());
+
+        // Sylhet, further east, has its own earlier times that day, and the choice is kept.
+        districts.setSelection(java.util.Arrays.asList(names).indexOf("Sylhet"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sylhet", times.getSharedPreferences("UserPrefs", Context.MODE_PRIVATE).getString("saved_location", null));
+        assertEquals("সিলেট বিভাগ, সিলেট জেলা", text(times, R.id.location));
+        assertEquals("৪:৪৮", text(times, R.id.sehri_time));
+        assertEquals("৪:৫১", text(times, R.id.fazar_time));
+        assertEquals("৬:০১", text(times, R.id.iftar_time));
+        assertEquals("৫:৫৯", text(times, R.id.surya_ast_time));
+
+        // The day after Ramadan has no row.
+        picked.onSelectedDayChange(calendar, 2025, 3, 1);
+        assertEquals(View.GONE, times.findViewById(R.id.sehri_time_layout).getVisibility());
+        assertEquals(View.VISIBLE, times.findViewById(R.id.kookj).getVisibility());
+
+        // Every district of the list has a row for each of the 30 days.
+        SQLiteDatabase db = new an(times, "Ramadan.db", null, 1).getReadableDatabase();
+        for (String name : names) {
+            try (Cursor rows = db.rawQuery("SELECT COUNT(DISTINCT date) FROM sehr_iftar_times"
+                    + " WHERE location=? AND date BETWEEN '2025-03-02' AND '2025-03-31'", new String[] {name})) {
+                rows.moveToFirst();
+                assertEquals(name, 30, rows.getInt(0));
+            }
+        }
     }
 
     @Test
@@ -122,7 +119,7 @@ public class RamadanTest {
                 .edit().putString("saved_location", "Khulna").commit();
         Activity times = AppStartTest.launch(fromRamadanTab(2131361795));
         assertEquals("Khulna", ((Spinner) times.findViewById(R.id.date_spinner)).getSelectedItem());
-        // An empty timetable (the database as shipped) shows the no-data view.
+        // Today is not a day of the timetable: the no-data view.
         assertEquals(View.VISIBLE, times.findViewById(R.id.kookj).getVisibility());
 
         // The info button's dialog hides the ad frame until its close button.
