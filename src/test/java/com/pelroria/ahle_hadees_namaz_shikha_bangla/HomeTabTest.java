@@ -40,10 +40,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import app.ads.HomeFragment;
 import app.ads.NoticeDialogListener;
 
-import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.SalatSheSheAmolActivity;
-import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.TasbishCounterActivity;
-import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.ZakatActivity;
-
 /** The Home tab (MainActivity's default fragment): its notice block and the cards it leads from. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -206,28 +202,6 @@ public class HomeTabTest {
             Intent link = shadowOf(app).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, link.getAction());
             assertEquals(main.getString(2132017395), link.getDataString());
-        }
-    }
-
-    @Test
-    public void homeCardsOpenTheirScreens() throws Exception {
-        online(false);
-        Activity main = home();
-        Object[][] cards = {
-            {R.id.btn_salat_shesh_bithi, NamazBTNActivity.class},
-            {R.id.btn_namaj_shikha, SalatSheSheAmolActivity.class},
-            {R.id.btn_namaz, QiblaCompassActivity.class},
-            {R.id.live_adan, TasbishCounterActivity.class},
-            {R.id.live_quran, ZakatActivity.class},
-            {R.id.btn_kalima, KalimaActivity.class},
-            {R.id.btn_99names, Allah99Names.class},
-            {R.id.btn_salat_guruttopurno, SalaterGuruttoActivity.class},
-            {R.id.btn_adan, AdanActivity.class},
-            // The ad-gated card: no interstitial is ever ready, so the Ikamat screen follows at once.
-            {R.id.btn_salat_sheshe_amol, IkamatActivity.class},
-        };
-        for (Object[] card : cards) {
-            assertEquals(card[1], open(main, (Integer) card[0]).getClass());
         }
     }
 

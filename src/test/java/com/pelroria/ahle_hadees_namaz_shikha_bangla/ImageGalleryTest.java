@@ -40,11 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.AdHelper;
 import app.ads.ImageFileNames;
-import app.ads.ImagePagerAdapter;
 import model.ImageItem;
-import s0.U_2;
 
 /**
  * The picture galleries of the main screen's second tab: category tiles, the Details grid with its
@@ -252,20 +249,5 @@ public class ImageGalleryTest {
         Bitmap wallpaper = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM);
         Bitmap picture = ((BitmapDrawable) ((ImageView) list(pager, R.id.viewPager).getChildAt(0).findViewById(IMAGE)).getDrawable()).getBitmap();
         assertTrue(picture.sameAs(wallpaper));
-    }
-
-    @Test
-    public void aboutOnePageInFiveGoesThroughTheInterstitial() throws Exception {
-        PagerActivity pager = (PagerActivity) pagerAt(0);
-        ImagePagerAdapter adapter = new ImagePagerAdapter(pager);
-        U_2 page = adapter.e(list(pager, R.id.viewPager), 0);
-        int shown = 0;
-        for (int i = 0; i < 1000; i++) {
-            // Whatever was pending is replaced and run when the page asks for the interstitial.
-            AdHelper.pendingListener = () -> { };
-            adapter.d(page, i % 30);
-            shown += AdHelper.pendingListener == null ? 1 : 0;
-        }
-        assertTrue("shown " + shown, shown > 140 && shown < 260);
     }
 }

@@ -53,6 +53,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.NamazerNiatActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.NamazerRakatActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.OrdhoZamateShamilActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.SahuSajdaActivity;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.SalatSheSheAmolActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.SunnatNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.TahajjudNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.TarabihNamazActivity;
@@ -81,6 +82,10 @@ public class PrayerToolsTest {
 
     @Test
     public void prayerMenuCardsOpenTheirTopicsWhoseBackButtonAndBackClose() throws Exception {
+        Activity deeds = open(main, R.id.btn_namaj_shikha);
+        assertEquals(SalatSheSheAmolActivity.class, deeds.getClass());
+        deeds.findViewById(2131361802).performClick();
+        assertTrue(deeds.isFinishing());
         Activity menu = open(main, R.id.btn_salat_shesh_bithi);
         Object[][] cards = {
             {2131361938, NamazMaleActivity.class}, {2131362100, NamazFemaleActivity.class},
