@@ -21,6 +21,7 @@ FIRST_DAY = datetime.date(2025, 3, 2)
 DAYS = 30
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'src', 'main', 'assets', 'Ramadan.db')
 
+MONTHS = {3: 'মার্চ'}
 DIVISIONS = {'Dhaka': 'ঢাকা', 'Chattogram': 'চট্টগ্রাম', 'Rajshahi': 'রাজশাহী', 'Khulna': 'খুলনা',
              'Barishal': 'বরিশাল', 'Sylhet': 'সিলেট', 'Rangpur': 'রংপুর', 'Mymensingh': 'ময়মনসিংহ'}
 
@@ -95,8 +96,6 @@ def clock(minutes):
     hour = minutes // 60 % 12 or 12
     return bn('%d:%02d' % (hour, minutes % 60))
 
-
-MONTHS = {3: 'মার্চ'}
 
 
 def main():

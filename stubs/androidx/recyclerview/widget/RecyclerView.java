@@ -50,7 +50,6 @@ public class RecyclerView extends ViewGroup {
     private final int touchSlop;
     private float downAt;
     private int downScroll;
-    private boolean dragging;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
@@ -201,17 +200,16 @@ public class RecyclerView extends ViewGroup {
                 lineAlong = 0;
             }
         }
+        // The offset is kept within the content, also when the content has shrunk since.
+        int offset = scrollAlong();
         if (pendingScrollPosition >= 0 && pendingScrollPosition < getChildCount()) {
             View target = getChildAt(pendingScrollPosition);
             MarginLayoutParams lp = (MarginLayoutParams) target.getLayoutParams();
-            if (horizontal) {
-                scrollTo(target.getLeft() - lp.leftMargin - getPaddingLeft(), 0);
-            } else {
-                scrollTo(0, target.getTop() - lp.topMargin - getPaddingTop());
-            }
+            offset = horizontal ? target.getLeft() - lp.leftMargin - getPaddingLeft()
+                    : target.getTop() - lp.topMargin - getPaddingTop();
             pendingScrollPosition = -1;
         }
-        scrollAlong(scrollAlong());
+        scrollAlong(offset);
     }
 
     private boolean horizontal() {
@@ -250,22 +248,21 @@ public class RecyclerView extends ViewGroup {
     // A drag past the touch slop is taken from the item under the finger and scrolls the list.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downAt = along(event);
             downScroll = scrollAlong();
-            dragging = false;
-        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && contentAlong > sizeAlong()
-                && Math.abs(along(event) - downAt) > touchSlop) {
-            dragging = true;
+            return false;
+        }
+        boolean drag = event.getActionMasked() == MotionEvent.ACTION_MOVE && contentAlong > sizeAlong()
+                && Math.abs(along(event) - downAt) > touchSlop;
+        if (drag) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return dragging;
+        return drag;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-
         if (contentAlong <= sizeAlong()) {
             return false;
         }
@@ -281,7 +278,6 @@ public class RecyclerView extends ViewGroup {
                     int page = downScroll / sizeAlong() + (moved > touchSlop ? 1 : moved < -touchSlop ? -1 : 0);
                     scrollAlong(page * sizeAlong());
                 }
-                dragging = false;
                 return true;
             default:
                 return true;
