@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class DuaSurahTabsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private MediaPlayer created;
 
     /** The raw tracks; the k-th lasts k+1 min k+1 s, so the duration shown names the track. */
     private static final int[] RAWS = {R.raw.ayatulkursi, R.raw.dua_kunut, R.raw.kunutenazela, R.raw.surah1audio,
@@ -73,6 +75,7 @@ public class DuaSurahTabsTest {
                     Uri.parse("android.resource://" + app.getPackageName() + "/" + RAWS[k])),
                     new ShadowMediaPlayer.MediaInfo(61_000 * (k + 1), 0));
         }
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created = player);
     }
 
     private ConnectivityManager connectivity() {
@@ -210,7 +213,11 @@ public class DuaSurahTabsTest {
      * time ticks; pause stops it; the seek buttons move 5 s; copy, share and info; the back button
      * pauses and closes the screen.
      */
-    private void walkPlayer(Activity player, int[] v, int track) {
+    private void walkPlayer(Intent intent, int[] v, int track) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        Activity player = screen.get();
+        MediaPlayer audio = created;
         String name = player.getClass().getSimpleName();
         TextView time = player.findViewById(v[8]);
         SeekBar seek = player.findViewById(v[10]);
@@ -259,14 +266,21 @@ public class DuaSurahTabsTest {
         assertTrue(name, player.isFinishing());
         idle(2000);
         assertEquals(name, "0 min, 3 sec", time.getText().toString());
+
+        // Gone for good: its player is released and its time updates stop (a released player's
+        // position cannot be read, as on a phone).
+        shadowOf(audio).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        screen.pause().stop().destroy();
+        assertEquals(name, ShadowMediaPlayer.State.END, shadowOf(audio).getState());
+        idle(1000);
     }
 
     @Test
     public void audioDuasPlayTheirTrackWithTimeSeekCopyShareInfoAndBack() throws Exception {
         MainActivity main = mainOnTab(2131362668);
-        walkPlayer(AppStartTest.launch(click(main, R.id.ayatul_kursi)), AYAT, 0);
-        walkPlayer(AppStartTest.launch(click(main, R.id.dua7)), AYAT, 1);
-        walkPlayer(AppStartTest.launch(click(main, R.id.kunute)), NAZELA, 2);
+        walkPlayer(click(main, R.id.ayatul_kursi), AYAT, 0);
+        walkPlayer(click(main, R.id.dua7), AYAT, 1);
+        walkPlayer(click(main, R.id.kunute), NAZELA, 2);
     }
 
     @Test
@@ -286,7 +300,7 @@ public class DuaSurahTabsTest {
         for (Object[] card : cards) {
             Intent intent = click(main, (Integer) card[0]);
             assertEquals(((Class<?>) card[1]).getName(), intent.getComponent().getClassName());
-            walkPlayer(AppStartTest.launch(intent), (int[]) card[2], (Integer) card[3]);
+            walkPlayer(intent, (int[]) card[2], (Integer) card[3]);
         }
     }
 

@@ -116,4 +116,12 @@ public class AyatulKursiActivity extends BaseActivity {
         unregisterReceiver(connectivityReceiver);
         super.onStop();
     }
+
+    @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

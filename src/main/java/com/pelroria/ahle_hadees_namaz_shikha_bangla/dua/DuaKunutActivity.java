@@ -118,4 +118,12 @@ public class DuaKunutActivity extends BaseActivity {
         unregisterReceiver(connectivityReceiver);
         super.onStop();
     }
+
+    @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(progressUpdater);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

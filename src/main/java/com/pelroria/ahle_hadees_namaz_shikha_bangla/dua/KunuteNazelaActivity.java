@@ -122,6 +122,14 @@ public class KunuteNazelaActivity extends k_2 {
     }
 
     @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(clickListener);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
         // Audio is paused before the back ad appears, so it does not keep playing behind it.
         mediaPlayer.pause();

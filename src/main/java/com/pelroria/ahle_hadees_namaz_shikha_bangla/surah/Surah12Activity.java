@@ -136,4 +136,12 @@ public class Surah12Activity extends BaseActivity {
         unregisterReceiver(networkReceiver);
         super.onStop();
     }
+
+    @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(updateSeekBar);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }

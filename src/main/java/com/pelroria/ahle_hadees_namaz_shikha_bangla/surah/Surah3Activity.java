@@ -121,6 +121,14 @@ public class Surah3Activity extends BaseActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(progressTask);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
         // super.onBackPressed is not called, so back alone does not close the screen. Audio is
         // paused first so it does not keep playing under the ad.

@@ -129,4 +129,12 @@ public class Surah4Activity extends BaseActivity {
         unregisterReceiver(connectivityReceiver);
         super.onStop();
     }
+
+    @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(pendingAction);
+        player.release();
+        super.onDestroy();
+    }
 }

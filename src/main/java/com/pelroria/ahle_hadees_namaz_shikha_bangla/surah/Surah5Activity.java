@@ -131,4 +131,12 @@ public class Surah5Activity extends BaseActivity {
         unregisterReceiver(connectivityReceiver);
         super.onStop();
     }
+
+    @Override
+    public final void onDestroy() {
+        // The player and its time updates end with the screen.
+        handler.removeCallbacks(pendingAction);
+        mediaPlayer.release();
+        super.onDestroy();
+    }
 }
