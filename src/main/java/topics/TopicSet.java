@@ -1,19 +1,17 @@
 package topics;
 
-import java.util.AbstractCollection;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 import nullcheck.NullChecks;
 
 public final class TopicSet {
-    public final AbstractCollection topics;
+    public final List topics;
 
     public TopicSet(List topics) {
         NullChecks.checkParameter(topics, "topics");
         // The given list is stored as-is, so later changes to it show through this set.
-        this.topics = (AbstractCollection) topics;
+        this.topics = topics;
     }
 
     @Override
@@ -35,7 +33,8 @@ public final class TopicSet {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.topics);
+        // Order and repeats are ignored here too, as equals ignores them.
+        return new HashSet(this.topics).hashCode();
     }
 
     @Override

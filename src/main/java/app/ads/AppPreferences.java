@@ -23,9 +23,10 @@ public final class AppPreferences {
 		boolean value = tabSharedPrefs.getBoolean("tabSound", false);
         
         // Sound stays off until "tabSound" has been stored as true, because a missing key reads as
-        // false. A new MediaPlayer is created on every call.
+        // false. A new MediaPlayer is created on every call and released once it has played.
         if (value) {
             MediaPlayer mediaPlayer = MediaPlayer.create(context, R.raw.tabsound);
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         }
     }

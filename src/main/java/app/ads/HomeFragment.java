@@ -42,6 +42,11 @@ public class HomeFragment extends Fragment {
     public TextView message4View;
     public final String sheetUrl = "https://docs.google.com/spreadsheets/d/SPREADSHEET_ID/gviz/tq?tqx=out:json";
     public TextView titleView;
+    /**
+     * The notice requests' one queue, shared by every Home view, so that a new view's dispatchers
+     * replace the last view's.
+     */
+    public static QueueBundle queueBundle;
 
     /**
      * Reads cell i from the first row's "c" array and returns its "v" value. Any missing key, bad
@@ -104,7 +109,9 @@ public class HomeFragment extends Fragment {
             Pj pj = new Pj(new HttpStack());
             Context applicationContext = context.getApplicationContext();
             Pj contextPj = new Pj(applicationContext, 28);
-            QueueBundle queueBundle = new QueueBundle(new d4_2(contextPj), pj);
+            if (queueBundle == null) {
+                queueBundle = new QueueBundle(new d4_2(contextPj), pj);
+            }
             // Any running dispatchers are stopped before new ones start, so no older thread keeps
             // taking from the same queues. Setting quit and then interrupting wakes a thread
             // blocked waiting on its queue.

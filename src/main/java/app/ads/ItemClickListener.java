@@ -14,6 +14,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
 import com.google.android.gms.internal.ads.J2;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import adapters.ImageListAdapter;
 import content.PermissionChecker;
@@ -50,10 +51,10 @@ public final class ItemClickListener implements View.OnClickListener {
                 // has to tap again.
                 if (PermissionChecker.checkSelfPermission(pagerActivity, "android.permission.SET_WALLPAPER") == 0) {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(pagerActivity);
-                    try {
-                        // Loads "img/" plus the file name of the item at this position in the
-                        // static image list. The position must be inside that list.
-                        Drawable drawable = Drawable.createFromStream(pagerActivity.getAssets().open("img/" + ((ImageItem) PagerActivity.items.get(i)).fileName), (String) null);
+                    // Loads "img/" plus the file name of the item at this position in the static
+                    // image list. The position must be inside that list.
+                    try (InputStream image = pagerActivity.getAssets().open("img/" + ((ImageItem) PagerActivity.items.get(i)).fileName)) {
+                        Drawable drawable = Drawable.createFromStream(image, (String) null);
                         // API 24 and above go through J2.p, while older versions call setBitmap.
                         // Both paths assume the asset decodes to a BitmapDrawable.
                         if (Build.VERSION.SDK_INT >= 24) {

@@ -46,7 +46,7 @@ public final class MainButtonListener implements View.OnClickListener {
         int storeState = MainActivity.sharedState;
         try {
           mainActivity.startActivity(new Intent("android.intent.action.VIEW",
-              Uri.parse("https://play.google.com/store/apps/details?id=" + mainActivity.getPackageName())));
+              Uri.parse("market://details?id=" + mainActivity.getPackageName())));
           return;
         } catch (ActivityNotFoundException e) {
           mainActivity.startActivity(new Intent("android.intent.action.VIEW",

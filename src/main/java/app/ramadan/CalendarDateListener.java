@@ -19,14 +19,13 @@ public final class CalendarDateListener implements CalendarView.OnDateChangeList
     public final void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
         int noFlag = RamadanMainTimeActivity.NO_FLAG;
         RamadanMainTimeActivity ramadanMainTimeActivity = activity;
-        // Month and day are zero-padded with the default locale, so their digits follow that
-        // locale while the year is joined as is. For example, month 0 and day 9 give -01-09 after
-        // the year.
+        // Month and day are zero-padded in Latin digits, as the stored dates are, whatever the
+        // phone's language. For example, month 0 and day 9 give -01-09 after the year.
         ramadanMainTimeActivity.date = year + "-" +
-                String.format(Locale.getDefault(),
+                String.format(Locale.US,
                         "%02d",
                         Integer.valueOf(month + 1)) + "-" +
-                String.format(Locale.getDefault(),
+                String.format(Locale.US,
                         "%02d",
                         Integer.valueOf(dayOfMonth));
         ramadanMainTimeActivity.loadSehriIftarTimes();

@@ -235,6 +235,7 @@ public class MainActivity extends BaseActivity {
         animator.setDuration(2500);
         // The stars sweep from 0 to 5 over 2.5 s and repeat without end while the dialog is shown.
         animator.setRepeatCount(ValueAnimator.INFINITE);
+        dialog.setOnDismissListener(closed -> animator.cancel());
         dialog.setCancelable(false);
 
         animator.start();
@@ -247,6 +248,13 @@ public class MainActivity extends BaseActivity {
 
     public Button sendButton;
     public Button cancelButton;
+
+    @Override
+    public final void onDestroy() {
+        // The clock stops with the screen.
+        handler.removeCallbacks(clockUpdater);
+        super.onDestroy();
+    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -422,6 +430,7 @@ public class MainActivity extends BaseActivity {
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
         animator.setDuration(2500);
         animator.setRepeatCount(ValueAnimator.INFINITE);
+        dialog.setOnDismissListener(closed -> animator.cancel());
         animator.start();
 
         View primaryButton = dialog.findViewById(2131362568);

@@ -37,13 +37,16 @@ public class MyMessagingService extends FirebaseMessagingService {
             }
         }
         MessageParts notificationParts = remoteMessage.notification;
-        String title = (String) notificationParts.title;
         if (notificationParts == null) {
             Bundle bundle = remoteMessage.bundle;
             if (AdListenerImpl.isNotification(bundle)) {
                 remoteMessage.notification = new MessageParts(new AdListenerImpl(bundle));
+            } else {
+                // A data-only message has nothing to show.
+                return;
             }
         }
+        String title = (String) remoteMessage.notification.title;
         String message = (String) remoteMessage.notification.body;
 
         NotificationBuilder nb = new NotificationBuilder(this, "MyNotification");

@@ -177,6 +177,15 @@ public class HomeTabTest {
         online(false);
         assertEquals(View.GONE, home().findViewById(R.id.notice_layout).getVisibility());
         sheetBody = null;
+
+        // Each online view's fetch threads take the place of the last view's: one set runs.
+        await(() -> networkDispatchers() == 4);
+        assertEquals(4, networkDispatchers());
+    }
+
+    static long networkDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof dispatch.NetworkDispatcher && thread.isAlive()).count();
     }
 
     @Test

@@ -30,8 +30,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentSenderRequest;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -115,6 +117,12 @@ public class MainScreenTest {
         assertEquals("file:///android_asset/bangladateindex.html", shadowOf(page).getLastLoadedUrl());
         assertTrue(page.getSettings().getJavaScriptEnabled());
         main.getAssets().open("bangladateindex.html").close();
+
+        // A main screen that is gone ticks no more.
+        ActivityController<MainActivity> gone = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(gone.get().handler.hasCallbacks(gone.get().clockUpdater));
+        gone.pause().stop().destroy();
+        assertFalse(gone.get().handler.hasCallbacks(gone.get().clockUpdater));
     }
 
     @Test
@@ -136,7 +144,7 @@ public class MainScreenTest {
         navItem(main, 3).performClick();
         assertView(started(main), "market://details?id=com.pelroria.ahle_hadees_namaz_shikha_bangla");
         navItem(main, 4).performClick();
-        assertView(started(main), STORE);
+        assertView(started(main), "market://details?id=com.pelroria.ahle_hadees_namaz_shikha_bangla");
         navItem(main, 5).performClick();
         Intent share = started(main);
         assertEquals(Intent.ACTION_SEND, share.getAction());

@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -154,7 +155,7 @@ public class PrayerToolsTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse("android.resource://"
                 + app.getPackageName() + "/" + R.raw.tabsound)), new ShadowMediaPlayer.MediaInfo(100, 0));
-        List<Object> sounds = new ArrayList<>();
+        List<MediaPlayer> sounds = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sounds.add(player));
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -178,6 +179,8 @@ public class PrayerToolsTest {
         area.performClick();
         assertEquals(1, sounds.size());
         assertTrue(shadowOf(vibrator).isVibrating());
+        MainScreenTest.idle(200);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sounds.get(0)).getState());
         Activity again = AppStartTest.launch(new Intent(app, tasbih.getClass()));
         assertTrue(((CompoundButton) again.findViewById(R.id.tabSound)).isChecked());
         assertTrue(((CompoundButton) again.findViewById(R.id.vibrateSwitch)).isChecked());

@@ -22,6 +22,11 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.an;
+import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanMainTimeActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +59,10 @@ public class RamadanTest {
 
     @Test
     public void timetableShowsTheShippedRowOfTheChosenDistrictAndDate() throws Exception {
-        Activity times = AppStartTest.launch(fromRamadanTab(2131361795));
+        // On a phone set to Bengali the dates still look up the table's Latin digits.
+        Locale.setDefault(new Locale("bn", "BD"));
+        RamadanMainTimeActivity times = (RamadanMainTimeActivity) AppStartTest.launch(fromRamadanTab(2131361795));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), times.date);
         assertEquals("RamadanMainTimeActivity", times.getClass().getSimpleName());
         Spinner districts = times.findViewById(R.id.date_spinner);
         String[] names = times.getResources().getStringArray(R.array.districts_array);

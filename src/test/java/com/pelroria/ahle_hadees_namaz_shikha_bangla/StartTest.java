@@ -176,5 +176,11 @@ public class StartTest {
         assertEquals("বিস্তারিত দেখুন", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("MyNotification", notice.getChannelId());
         assertNotNull(notifications.getNotificationChannel("MyNotification"));
+
+        // A data-only message shows nothing.
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("verse", "1");
+        service.c(new RemoteMessage(dataOnly));
+        assertEquals(1, shadowOf(notifications).size());
     }
 }

@@ -116,9 +116,9 @@ public class RamadanMainTimeActivity extends BaseActivity {
         localSpinner.setSelection(position);
 
         // The first lookup uses today's date as a four-digit year followed by a two-digit month
-        // and a two-digit day.
+        // and a two-digit day, in the Latin digits of the stored dates.
         Calendar today = Calendar.getInstance();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         date = format.format(today.getTime());
         // Initial load for the saved district and today's date.
         loadSehriIftarTimes();
