@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -42,10 +43,15 @@ import org.robolectric.annotation.GraphicsMode;
 public class AppStartTest {
 
     static Activity launch(Intent intent) throws Exception {
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = start(intent).get();
         System.out.println("Showing: " + activity.getClass().getSimpleName());
         return activity;
+    }
+
+    /** The screen this intent names, created, started and resumed, with its controller for later steps. */
+    static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+        return Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
     static Intent next(Activity from) {

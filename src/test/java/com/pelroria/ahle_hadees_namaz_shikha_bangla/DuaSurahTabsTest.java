@@ -214,8 +214,7 @@ public class DuaSurahTabsTest {
      * pauses and closes the screen.
      */
     private void walkPlayer(Intent intent, int[] v, int track) throws Exception {
-        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> screen = AppStartTest.start(intent);
         Activity player = screen.get();
         MediaPlayer audio = created;
         String name = player.getClass().getSimpleName();
