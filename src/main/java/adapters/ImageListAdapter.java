@@ -18,8 +18,8 @@ import app.ads.ImageFileNames;
 import app.ads.ItemClickHandler;
 import app.ads.ItemClickListener;
 
-import models.CategoryInfo;
-import models.ImageItem;
+import app.model.CategoryInfo;
+import model.ImageItem;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;

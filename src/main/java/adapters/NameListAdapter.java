@@ -12,7 +12,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.Allah99Names;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.ViewClickListener;
+import listeners.ViewClickListener;
 import app.ads.DialogClickListener;
 import filters.FilterFactory;
 

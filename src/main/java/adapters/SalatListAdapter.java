@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ads.DialogClickListener;
 import filters.FilterFactory;
-import search.GuruttoFilter;
+import filter.GuruttoFilter;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;

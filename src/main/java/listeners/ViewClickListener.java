@@ -14,8 +14,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
  * Back arrow of the reader screens, and the share button of a row in the 99 names list. For 14 the
  * target is the row's DuaEntry; for every other code it is the screen the code names: 7
  * Allah99Names, 8 Gosol, 9 Ikamat, 10 OzurNiyom, 11 SalaterGurutto, 12 SelectedSalaterGurutto, 13
- * Tayammum, 15 to 29 Dua_01 to Dua_15. click.ViewClickListener and actions.ViewClickListener are
- * this class under the other names the screens import.
+ * Tayammum, 15 to 29 Dua_01 to Dua_15.
  */
 public class ViewClickListener implements View.OnClickListener {
     public final int code;

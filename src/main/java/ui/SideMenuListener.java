@@ -9,7 +9,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.NamazBTNActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah1Activity;
 
 import app.ads.MainButtonListener;
-import models.CategoryInfo;
+import app.model.CategoryInfo;
 
 /**
  * The main screen's shortcut items: 0 bookmark (the favourite pictures), 1 Surah Fatiha,

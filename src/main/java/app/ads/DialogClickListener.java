@@ -20,7 +20,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanNiyatActivity
 import java.util.Random;
 
 import actions.DeferredAction;
-import interstitial.AdHelper;
+import ads.AdHelper;
 import adapters.DuaEntry;
 import adapters.ListItem;
 import adapters.NameListAdapter;

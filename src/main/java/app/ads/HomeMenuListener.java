@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import callbacks.GuruttoFilter;
+import filter.GuruttoFilter;
 import ads.AdHelper;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.AdanActivity;

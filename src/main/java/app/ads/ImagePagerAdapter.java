@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
 
+import ads.AdHelper;
 import model.ImageItem;
 
 import s0.U_2;
@@ -41,10 +42,10 @@ public final class ImagePagerAdapter extends s0.w_2 {
 
     public final void d(ImageViewHolder holder, int i) {
         // nextInt(10)+1 yields 1 to 10. Only 4 and 8 are divisible by 4, so about one bind in five
-        // reaches the o2.i_2 call.
+        // reaches the interstitial.
         if ((new Random().nextInt(10) + 1) % 4 == 0) {
-            new o2.i_2(new A3.r_2(24));
-            o2.i_2.s(this.activity);
+            new AdHelper(new A3.r_2(24));
+            AdHelper.show(this.activity);
         }
         try {
             // Images are read from the img/ assets folder by the item's image name. i must be a

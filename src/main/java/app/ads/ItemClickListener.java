@@ -20,8 +20,8 @@ import adapters.ImageListAdapter;
 import content.PermissionChecker;
 import app.PermissionRequester;
 import recycler.ClickOwner;
-import models.CategoryInfo;
-import models.ImageItem;
+import app.model.CategoryInfo;
+import model.ImageItem;
 
 /**
  * One listener serves several adapters. The owner must be an ImagePagerAdapter for action 0 and an

@@ -21,8 +21,8 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.ZamateNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.ZanazaNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.ZumuaNamazActivity;
 
-import interstitial.AdHelper;
-import tasks.GuruttoFilter;
+import ads.AdHelper;
+import filter.GuruttoFilter;
 
 /**
  * This maps each prayer-section button's action code to a screen. The codes must match those used

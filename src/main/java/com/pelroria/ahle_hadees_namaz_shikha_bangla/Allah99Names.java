@@ -3,7 +3,7 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 import adapters.DuaEntry;
 import adapters.NameListAdapter;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 
 import android.os.Bundle;
 import android.widget.EditText;

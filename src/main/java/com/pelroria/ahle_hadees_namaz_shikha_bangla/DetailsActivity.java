@@ -21,7 +21,7 @@ import g.H_2;
 import g.M_2;
 import g.k_2;
 
-import models.CategoryInfo;
+import app.model.CategoryInfo;
 
 import app.remote.f_2;
 

@@ -1,6 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 
 import android.os.Bundle;
 import android.widget.ImageButton;

@@ -2,7 +2,7 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
 import filter.GuruttoFilter;
 
-import click.ViewClickListener;
+import listeners.ViewClickListener;
 
 import android.os.Bundle;
 import android.view.View;

@@ -3,7 +3,7 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 import adapters.ListItem;
 import adapters.SalatListAdapter;
 
-import adhelper.AdHelper;
+import ads.AdHelper;
 
 import android.os.Bundle;
 import android.widget.EditText;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import listeners.ViewClickListener;
 
-import search.GuruttoFilter;
+import filter.GuruttoFilter;
 import filters.FilterFactory;
 
 /**

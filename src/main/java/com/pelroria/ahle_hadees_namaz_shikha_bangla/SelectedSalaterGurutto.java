@@ -1,6 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
-import click.ViewClickListener;
+import listeners.ViewClickListener;
 
 import android.content.Intent;
 import android.os.Bundle;

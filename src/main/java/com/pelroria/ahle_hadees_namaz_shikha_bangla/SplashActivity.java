@@ -20,7 +20,7 @@ import base.BaseActivity;
 
 import java.util.Calendar;
 
-import interstitial.AdHelper;
+import ads.AdHelper;
 
 public class SplashActivity extends BaseActivity {
     public ResultCallback countDownTimer;

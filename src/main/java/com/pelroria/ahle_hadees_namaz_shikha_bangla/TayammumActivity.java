@@ -1,6 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
-import callbacks.InterCB;
+import filter.GuruttoFilter;
 
 import listeners.ViewClickListener;
 
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.PB;
 
 import base.BaseActivity;
 
-import interstitial.AdHelper;
+import ads.AdHelper;
 
 public class TayammumActivity extends BaseActivity {
     public AppPreferences loader;
@@ -26,7 +26,7 @@ public class TayammumActivity extends BaseActivity {
     public final void onBackPressed() {
         FrameLayout frameLayout = findViewById(R.id.banner_layout);
         frameLayout.setVisibility(View.GONE);
-        new AdHelper(new InterCB(this,24));
+        new AdHelper(new GuruttoFilter(this,24));
         AdHelper.showAd(this);
     }
 

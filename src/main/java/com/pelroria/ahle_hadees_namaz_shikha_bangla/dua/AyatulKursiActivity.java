@@ -1,6 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
 
-import callbacks.InterCB;
+import filter.GuruttoFilter;
 
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.PB;
 
 import base.BaseActivity;
 
-import interstitial.AdHelper;
+import ads.AdHelper;
 
 public class AyatulKursiActivity extends BaseActivity {
     public static int pageIndex = 0;
@@ -48,7 +48,7 @@ public class AyatulKursiActivity extends BaseActivity {
         mediaPlayer.pause();
         nextButton.setEnabled(false);
         forwardButton.setEnabled(true);
-        new AdHelper(new InterCB(this, 26));
+        new AdHelper(new GuruttoFilter(this, 26));
         AdHelper.showAd(this);
     }
 

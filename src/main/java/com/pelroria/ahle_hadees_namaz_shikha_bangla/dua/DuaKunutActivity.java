@@ -1,6 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
 
-import callbacks.InterCB;
+import filter.GuruttoFilter;
 
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.PB;
 
 import base.BaseActivity;
 
-import interstitial.AdHelper;
+import ads.AdHelper;
 
 public class DuaKunutActivity extends BaseActivity {
     public static int pageIndex = 0;
@@ -51,7 +51,7 @@ public class DuaKunutActivity extends BaseActivity {
         this.forwardButton.setEnabled(true);
         FrameLayout frameLayout = findViewById(R.id.banner_layout);
         frameLayout.setVisibility(View.GONE);
-        new AdHelper(new InterCB(this,27));
+        new AdHelper(new GuruttoFilter(this,27));
         AdHelper.showAd(this);
     }
 

@@ -1,6 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
 
-import callbacks.InterCB;
+import filter.GuruttoFilter;
 
 import listeners.ViewClickListener;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.PB;
 
 import base.BaseActivity;
 
-import interstitial.AdHelper;
+import ads.AdHelper;
 
 public class Dua_03Activity extends BaseActivity {
     public AppPreferences loader;
@@ -28,7 +28,7 @@ public class Dua_03Activity extends BaseActivity {
     public final void onBackPressed() {
         FrameLayout frameLayout = findViewById(R.id.banner_layout);
         frameLayout.setVisibility(View.GONE);
-        new AdHelper(new InterCB(this,28));
+        new AdHelper(new GuruttoFilter(this,28));
         AdHelper.showAd(this);
     }
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.PB;
 
 import g.k_2;
 
-import adutil.AdHelper;
+import ads.AdHelper;
 import app.ads.AppPreferences;
 
 import app.dua.AdBannerLoader;

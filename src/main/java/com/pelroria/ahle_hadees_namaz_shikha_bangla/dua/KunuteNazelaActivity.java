@@ -22,7 +22,7 @@ import g.k_2;
 
 import app.ads.AppPreferences;
 
-import app.helper.AdHelper;
+import ads.AdHelper;
 
 import app.task.SwitchRunnable;
 import app.task.ConnectivityReceiver;

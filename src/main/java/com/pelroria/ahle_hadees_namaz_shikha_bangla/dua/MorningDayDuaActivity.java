@@ -17,7 +17,7 @@ import g.k_2;
 
 import app.ads.AppPreferences;
 
-import app.helper.AdHelper;
+import ads.AdHelper;
 
 import app.dua.BackPressAction;
 import app.dua.AdBannerLoader;
