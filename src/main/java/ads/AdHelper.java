@@ -31,8 +31,4 @@ public class AdHelper {
             listener.onDismiss();
         }
     }
-
-    public static void showAd(Activity activity) {
-        show(activity);
-    }
 }

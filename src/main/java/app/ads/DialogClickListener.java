@@ -80,7 +80,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // extra.
         if (choice % 2 == 0) {
           new AdHelper(new DeferredAction(9, this, listItem));
-          AdHelper.showAd(salatListAdapter.activity);
+          AdHelper.show(salatListAdapter.activity);
         } else {
           Context context = (SalaterGuruttoActivity) salatListAdapter.filter.owner;
           context.startActivity(new Intent(context, SelectedSalaterGurutto.class).putExtra("data", listItem));

@@ -80,12 +80,12 @@ public final class NamazMenuListener implements View.OnClickListener {
         // The GuruttoFilter code (18 or 19) is the only difference between them.
         GuruttoFilter guruttoFilter = new GuruttoFilter(this, 18);
         new AdHelper(guruttoFilter);
-        AdHelper.showAd(namazBTNActivity);
+        AdHelper.show(namazBTNActivity);
         return;
       case 12:
         GuruttoFilter nextFilter = new GuruttoFilter(this, 19);
         new AdHelper(nextFilter);
-        AdHelper.showAd(namazBTNActivity);
+        AdHelper.show(namazBTNActivity);
         return;
       case 13:
         // Codes 13 to 17 continue the list of screens after the two ad-gated entries.

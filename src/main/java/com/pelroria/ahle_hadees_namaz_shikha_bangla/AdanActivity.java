@@ -48,8 +48,8 @@ public class AdanActivity extends k_2 {
     public final void onBackPressed() {
         // 8 is View.GONE. The ad container is hidden before the ad is shown.
         findViewById(R.id.nativeAdContainer).setVisibility(8);
-        // The AdHelper instance is not kept. showAd is a static call.
+        // The AdHelper instance is not kept. show is a static call.
         new AdHelper(new GuruttoFilter(this, 13));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 }

@@ -179,6 +179,6 @@ public class Allah99Names extends k_2 {
         // 8 is View.GONE. The banner is hidden before the ad is shown.
         findViewById(R.id.banner_ad_view_container).setVisibility(8);
         new AdHelper(new GuruttoFilter(this, 14));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 }

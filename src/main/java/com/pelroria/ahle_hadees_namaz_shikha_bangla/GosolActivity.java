@@ -45,8 +45,8 @@ public class GosolActivity extends k_2 {
     public final void onBackPressed() {
         // 8 is View.GONE. The ad container is hidden before the ad is shown.
         findViewById(R.id.nativeAdContainer).setVisibility(8);
-        // The AdHelper instance is not kept. showAd is a static call.
+        // The AdHelper instance is not kept. show is a static call.
         new AdHelper(new GuruttoFilter(this, 15));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 }

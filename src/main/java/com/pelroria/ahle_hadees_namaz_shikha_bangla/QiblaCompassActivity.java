@@ -120,6 +120,6 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
         // 8 is View.GONE. The ad frame is hidden before the ad is shown.
         ((FrameLayout) findViewById(2131362162)).setVisibility(8);
         new AdHelper(new GuruttoFilter(this, 22));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 }

@@ -27,7 +27,7 @@ public class TayammumActivity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.banner_layout);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this,24));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class AyatulKursiActivity extends BaseActivity {
         nextButton.setEnabled(false);
         forwardButton.setEnabled(true);
         new AdHelper(new GuruttoFilter(this, 26));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

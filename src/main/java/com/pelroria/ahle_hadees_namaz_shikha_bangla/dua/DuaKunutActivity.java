@@ -52,7 +52,7 @@ public class DuaKunutActivity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.banner_layout);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this,27));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class Dua_03Activity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.banner_layout);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this,28));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

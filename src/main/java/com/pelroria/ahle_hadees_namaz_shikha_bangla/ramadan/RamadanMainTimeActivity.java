@@ -69,7 +69,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adAds);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 7));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class RamadanMasalaActivity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adAds);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 8));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

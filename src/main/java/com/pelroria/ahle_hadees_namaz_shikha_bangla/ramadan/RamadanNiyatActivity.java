@@ -42,7 +42,7 @@ public class RamadanNiyatActivity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adAds);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 9));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

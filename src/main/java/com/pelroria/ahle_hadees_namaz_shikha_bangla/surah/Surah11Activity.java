@@ -71,7 +71,7 @@ public class Surah11Activity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adAds);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 11));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class Surah12Activity extends BaseActivity {
         FrameLayout frameLayout = findViewById(R.id.adAds);
         frameLayout.setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 12));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

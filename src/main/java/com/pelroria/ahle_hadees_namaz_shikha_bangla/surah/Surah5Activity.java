@@ -65,7 +65,7 @@ public class Surah5Activity extends BaseActivity {
         ((FrameLayout) findViewById(2131362162)).setVisibility(View.GONE);
 
         new AdHelper(new ActivityDismissListener(this, 21));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class Surah7Activity extends BaseActivity {
         ((FrameLayout) findViewById(2131362162)).setVisibility(View.GONE);
 
         new AdHelper(new ActivityDismissListener(this, 23));
-        AdHelper.showAd(this);
+        AdHelper.show(this);
     }
 
     @Override
