@@ -1,6 +1,6 @@
 package topics;
 
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import textutil.Strings;
 
@@ -51,7 +51,7 @@ public final class Topic {
     public final String toString() {
         // The output reads "Topic { TaxonomyVersion=…, ModelVersion=…, TopicCode=… }".
         return Strings.concat("Topic { ",
-                PB.h(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion)
+                ScreenHelpers.appendAndGet(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion)
                         .append(", ModelVersion=").append(this.modelVersion)
                         .append(", TopicCode="), this.topicCode, " }"));
     }

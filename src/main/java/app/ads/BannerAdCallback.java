@@ -35,7 +35,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.dua.Dua_13Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.dua.Dua_14Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.dua.Dua_15Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.dua.Dua_16Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 import J0.k_2;
 import N1.f_2;
 import S1.a_2;
@@ -106,9 +106,9 @@ public final class BannerAdCallback implements c_2 {
                 // The size comes from AdSizeUtil for this activity, and it is applied only after
                 // the view is already a child of the container.
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity));
-                // By the time PB.j receives the view, it already has its unit id, its size and its
+                // By the time ScreenHelpers.loadBannerAndShow receives the view, it already has its unit id, its size and its
                 // parent container. Keep those steps ahead of this call when editing any branch.
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(allah99Names.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(allah99Names));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(detailsActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(detailsActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(gosolActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(gosolActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(ikamatActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(ikamatActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 5: {
@@ -185,7 +185,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(kalimaActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(kalimaActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 6: {
@@ -200,7 +200,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(namazBTNActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(namazBTNActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 7: {
@@ -215,7 +215,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(ozurNiyomActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(ozurNiyomActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 8: {
@@ -230,7 +230,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(qiblaCompassActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(qiblaCompassActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 9: {
@@ -245,7 +245,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(salaterGuruttoActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(salaterGuruttoActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 10: {
@@ -260,7 +260,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(selectedSalaterGurutto.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(selectedSalaterGurutto));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 11: {
@@ -275,7 +275,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(tayammumActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(tayammumActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 12: {
@@ -290,7 +290,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(ayatulKursiActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(ayatulKursiActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 13: {
@@ -305,7 +305,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(duaKunutActivity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(duaKunutActivity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 14: {
@@ -320,7 +320,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_01Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_01Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 15: {
@@ -335,7 +335,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_02Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_02Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 16: {
@@ -350,7 +350,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_03Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_03Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 17: {
@@ -365,7 +365,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_04Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_04Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 18: {
@@ -380,7 +380,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_05Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_05Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 19: {
@@ -395,7 +395,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_06Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_06Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 20: {
@@ -410,7 +410,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_07Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_07Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 21: {
@@ -425,7 +425,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_08Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_08Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 22: {
@@ -440,7 +440,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_09Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_09Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 23: {
@@ -455,7 +455,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_10Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_10Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 24: {
@@ -470,7 +470,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_11Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_11Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 25: {
@@ -485,7 +485,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_12Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_12Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 26: {
@@ -500,7 +500,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_13Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_13Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 27: {
@@ -515,7 +515,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_14Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_14Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             case 28: {
@@ -530,7 +530,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_15Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_15Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
             // Every screen value other than 0 to 28 lands here, including negative ones, and is
@@ -551,7 +551,7 @@ public final class BannerAdCallback implements c_2 {
                 bannerAdView.setAdUnitId(dua_16Activity.getString(R.string.admob_banner_ad));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(dua_16Activity));
-                PB.j(new k_2(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new k_2(6), bannerAdView, frameLayout, 0);
                 return;
             }
         }

@@ -44,7 +44,7 @@ public final class ImagePagerAdapter extends s0.w_2 {
         // nextInt(10)+1 yields 1 to 10. Only 4 and 8 are divisible by 4, so about one bind in five
         // reaches the interstitial.
         if ((new Random().nextInt(10) + 1) % 4 == 0) {
-            new AdHelper(new A3.r_2(24));
+            new AdHelper(new A3.PagerAdCallback(24));
             AdHelper.show(this.activity);
         }
         try {

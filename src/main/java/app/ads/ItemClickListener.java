@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
-import com.google.android.gms.internal.ads.J2;
+import com.google.android.gms.internal.ads.WallpaperSetter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,10 +55,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     // image list. The position must be inside that list.
                     try (InputStream image = pagerActivity.getAssets().open("img/" + ((ImageItem) PagerActivity.items.get(i)).fileName)) {
                         Drawable drawable = Drawable.createFromStream(image, (String) null);
-                        // API 24 and above go through J2.p, while older versions call setBitmap.
+                        // API 24 and above go through WallpaperSetter.setHomeScreenWallpaper, while older versions call setBitmap.
                         // Both paths assume the asset decodes to a BitmapDrawable.
                         if (Build.VERSION.SDK_INT >= 24) {
-                            J2.p(wallpaperManager, ((BitmapDrawable) drawable).getBitmap());
+                            WallpaperSetter.setHomeScreenWallpaper(wallpaperManager, ((BitmapDrawable) drawable).getBitmap());
                         } else {
                             wallpaperManager.setBitmap(((BitmapDrawable) drawable).getBitmap());
                         }

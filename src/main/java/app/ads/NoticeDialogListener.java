@@ -83,7 +83,7 @@ public final class NoticeDialogListener implements View.OnClickListener {
           // The sheet is shown before the OK button's listener is attached, and this listener must
           // stay the only way to dismiss it from inside the layout.
           bottomSheetDialog.show();
-          inflate.findViewById(R.id.ok).setOnClickListener(new com.google.android.material.datepicker.k_2(bottomSheetDialog, 3));
+          inflate.findViewById(R.id.ok).setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(bottomSheetDialog, 3));
         return;
       case 1:
           HomeFragment linkFragment = this.fragment;

@@ -36,7 +36,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanAmol_17Activi
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanAmol_18Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanAmol_19Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanAmol_1Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -121,7 +121,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity2));
                 // A fresh AdListenerImpl is built for each banner, and it is not shared between
                 // screens or between repeated calls.
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             // This follows the same steps as case 0 with only the cast type changed. The same
             // holds for every case except 11, so an edit to one of them usually needs repeating in
@@ -139,7 +139,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity3.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity3));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 2:
                 int i3 = NamazeImamerVulHoleActivity.baseValue;
@@ -154,7 +154,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity4.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity4));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 3:
                 int i4 = NamazerNiatActivity.baseValue;
@@ -169,7 +169,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity5.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity5));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 4:
                 int i5 = NamazerRakatActivity.baseValue;
@@ -184,7 +184,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity6.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity6));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 5:
                 int i6 = OrdhoZamateShamilActivity.baseValue;
@@ -199,7 +199,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity7.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity7));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 6:
                 int i7 = SahuSajdaActivity.baseValue;
@@ -214,7 +214,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity8.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity8));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 7:
                 int i8 = SalatSheSheAmolActivity.baseValue;
@@ -229,7 +229,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity9.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity9));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 8:
                 int i9 = SunnatNamazActivity.baseValue;
@@ -244,7 +244,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity10.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity10));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 9:
                 int i10 = TahajjudNamazActivity.baseValue;
@@ -259,7 +259,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity11.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity11));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 10:
                 int i11 = TarabihNamazActivity.baseValue;
@@ -274,12 +274,12 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity12.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity12));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 11:
                 // This branch takes a different path from all the others. The container goes
                 // through the activity's own field, and the load uses loadAd with an
-                // AdListenerAdapter instead of PB.j. Changes made to the shared path do not reach
+                // AdListenerAdapter instead of ScreenHelpers.loadBannerAndShow. Changes made to the shared path do not reach
                 // this screen.
                 int i12 = TasbishCounterActivity.DeFaULT_VAlUE;
                 TasbishCounterActivity activity13 = (TasbishCounterActivity) baseActivity;
@@ -299,14 +299,14 @@ public final class ActivityBannerLoader implements ResultCallback {
                 adView.setAdSize(AdSizeUtil.getAdSize(activity13));
                 AdListenerImpl adListenerImpl2 = new AdListenerImpl(6);
                 // The listener is wrapped in AdListenerAdapter here, while every other branch
-                // passes the bare AdListenerImpl to PB.j.
+                // passes the bare AdListenerImpl to ScreenHelpers.loadBannerAndShow.
                 adView.loadAd(new AdListenerAdapter(adListenerImpl2));
                 FrameLayout frameLayout4 = activity13.adContainer;
                 // Visibility is set as soon as loadAd returns, not from a listener callback. The
                 // container shows whether or not an ad has arrived yet.
                 frameLayout4.setVisibility(View.VISIBLE);
                 break;
-            // From here on the branches go back to the PB.j path used before case 11.
+            // From here on the branches go back to the ScreenHelpers.loadBannerAndShow path used before case 11.
             case 12:
                 int i13 = ZakatActivity.deFAULT_VAlUE;
                 ZakatActivity activity14 = (ZakatActivity) baseActivity;
@@ -320,7 +320,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity14.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity14));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 13:
                 int i14 = ZamateNamazActivity.DEFAULT_VALUE;
@@ -335,7 +335,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity15.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity15));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 14:
                 int i15 = ZanazaNamazActivity.DEFAULT_VALUE;
@@ -350,7 +350,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity16.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity16));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 15:
                 int i16 = ZumuaNamazActivity.DEFAULT_VALUE;
@@ -365,7 +365,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity17.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity17));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 16:
                 int i17 = DrutoIftarActivity.DEFAULT_VALUE;
@@ -380,7 +380,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity18.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity18));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 17:
                 int i18 = IfarerDuaActivity.DEFAULT_VALUE;
@@ -395,7 +395,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity19.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity19));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 18:
                 int i19 = NiotTimeActivity.DEFAULT_VALUE;
@@ -410,7 +410,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity20.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity20));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 19:
                 int i20 = RamadanAmol_10Activity.DEFAULT_VALUE;
@@ -425,7 +425,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity21.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity21));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 20:
                 int i21 = RamadanAmol_11Activity.DEFAULT_VALUE;
@@ -440,7 +440,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity22.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity22));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 21:
                 int i22 = RamadanAmol_12Activity.START_VALUE;
@@ -455,7 +455,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity23.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity23));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 22:
                 int i23 = RamadanAmol_13Activity.START_VALUE;
@@ -470,7 +470,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity24.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity24));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 23:
                 int i24 = RamadanAmol_14Activity.START_VALUE;
@@ -485,7 +485,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity25.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity25));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 24:
                 int i25 = RamadanAmol_15Activity.START_VALUE;
@@ -500,7 +500,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity26.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity26));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 25:
                 int i26 = RamadanAmol_16Activity.START_VALUE;
@@ -515,7 +515,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity27.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity27));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 26:
                 int i27 = RamadanAmol_17Activity.START_VALUE;
@@ -530,7 +530,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity28.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity28));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 27:
                 int i28 = RamadanAmol_18Activity.START_VALUE;
@@ -545,7 +545,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity29.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity29));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 28:
                 int i29 = RamadanAmol_19Activity.START_VALUE;
@@ -560,7 +560,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity30.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity30));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             // Any index not listed above lands here, including negative values and anything from
             // 29 up, and is treated as RamadanAmol_1Activity. A wrong index therefore throws on
@@ -580,7 +580,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 bannerAdView.setAdUnitId(activity31.getString(R.string.banner_id_homepage));
                 frameLayout.addView(bannerAdView);
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(activity31));
-                PB.j(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
         }
     }

@@ -33,7 +33,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.EiderNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.ForozNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.KajaNamazActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.namaz.MusafirerNamazActivity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import app.ads.BannerAdView;
 import app.alarm.AdSizeUtil;
@@ -114,7 +114,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
                 // Runs last, once the banner is attached and sized. Every branch passes the same
                 // listener argument and the same trailing 0.
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 1 requires Dua_18Activity. The steps are the same as for index 0.
@@ -131,7 +131,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 2 requires Dua_19Activity.
@@ -148,7 +148,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 3 requires Dua_20Activity.
@@ -165,7 +165,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 4 requires Dua_21Activity.
@@ -182,7 +182,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 5 requires Dua_22Activity.
@@ -199,7 +199,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 6 requires Dua_23Activity.
@@ -216,7 +216,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 7 requires Dua_24Activity.
@@ -233,7 +233,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 8 requires Dua_25Activity.
@@ -250,7 +250,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 9 requires Dua_26Activity.
@@ -267,7 +267,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 10 requires Dua_27Activity.
@@ -284,7 +284,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 11 requires Dua_28Activity.
@@ -301,7 +301,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 12 requires Dua_29Activity.
@@ -318,7 +318,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 13 requires Dua_30Activity.
@@ -335,7 +335,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 14 requires Dua_31Activity.
@@ -352,7 +352,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 15 requires Dua_32Activity.
@@ -369,7 +369,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 16 requires Dua_33Activity.
@@ -386,7 +386,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 17 requires Dua_34Activity.
@@ -403,7 +403,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 18 requires Dua_35Activity.
@@ -420,7 +420,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 19 requires Dua_36Activity.
@@ -437,7 +437,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 20 requires Dua_37Activity, the last of the numbered dua screens.
@@ -454,7 +454,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 21 requires KunuteNazelaActivity. Its static field is named pendingX rather
@@ -472,7 +472,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 22 requires MorningDayDuaActivity, which exposes START_INDEX.
@@ -489,7 +489,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 23 requires NamazerDuaActivity.
@@ -506,7 +506,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 24 requires RabbanaDuaActivity.
@@ -523,7 +523,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 25 requires BitorNamazActivity. Indexes 25 to 28 and the default all read a
@@ -541,7 +541,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 26 requires EiderNamazActivity.
@@ -558,7 +558,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 27 requires ForozNamazActivity.
@@ -575,7 +575,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Index 28 requires KajaNamazActivity.
@@ -592,7 +592,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
             // Any index not listed, including negatives and values from 29 up, lands here. The
@@ -610,7 +610,7 @@ public final class AdBannerLoader implements ResultCallback {
                 rootView.setAdUnitId(activity.getString(R.string.app_id));
                 adFrame.addView(rootView);
                 rootView.setAdSize(AdSizeUtil.getAdSize(activity));
-                PB.j(new AdListenerImpl(6), rootView, adFrame, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
         }

@@ -35,7 +35,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah13Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah14Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah15Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah16Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -100,7 +100,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 // Every case reads the same banner_home_foooter string, so all hosts share one ad
                 // unit id.
                 bannerAdView.setAdUnitId(ramadanAmol_20Activity.getString(R.string.banner_home_foooter));
-                // The ad unit id is set before the view is attached and the size after. PB.j
+                // The ad unit id is set before the view is attached and the size after. ScreenHelpers.loadBannerAndShow
                 // receives the banner only once both are set, and every case keeps this order.
                 frameLayout.addView(bannerAdView);
                 // The size is computed from this host activity at call time, so it can differ
@@ -108,7 +108,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_20Activity));
                 // Every case passes a fresh AdListenerImpl(6), the new banner and its container.
                 // The last argument is 0 in all cases except 22.
-                PB.j(new listener.AdListenerImpl(6), bannerAdView, frameLayout, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 return;
             // Ids 1..6 repeat the steps of id 0 for RamadanAmol_21..26Activity. Only the cast
             // target and the static field read change.
@@ -124,7 +124,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView2.setAdUnitId(ramadanAmol_21Activity.getString(R.string.banner_home_foooter));
                 frameLayout2.addView(bannerAdView2);
                 bannerAdView2.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_21Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView2, frameLayout2, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView2, frameLayout2, 0);
                 return;
             case 2:
                 int i3 = RamadanAmol_22Activity.START_VALUE;
@@ -138,7 +138,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView3.setAdUnitId(ramadanAmol_22Activity.getString(R.string.banner_home_foooter));
                 frameLayout3.addView(bannerAdView3);
                 bannerAdView3.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_22Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView3, frameLayout3, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView3, frameLayout3, 0);
                 return;
             case 3:
                 int i4 = RamadanAmol_23Activity.START_VALUE;
@@ -152,7 +152,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView4.setAdUnitId(ramadanAmol_23Activity.getString(R.string.banner_home_foooter));
                 frameLayout4.addView(bannerAdView4);
                 bannerAdView4.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_23Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView4, frameLayout4, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView4, frameLayout4, 0);
                 return;
             case 4:
                 int i5 = RamadanAmol_24Activity.START_VALUE;
@@ -166,7 +166,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView5.setAdUnitId(ramadanAmol_24Activity.getString(R.string.banner_home_foooter));
                 frameLayout5.addView(bannerAdView5);
                 bannerAdView5.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_24Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView5, frameLayout5, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView5, frameLayout5, 0);
                 return;
             case 5:
                 int i6 = RamadanAmol_25Activity.START_VALUE;
@@ -180,7 +180,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView6.setAdUnitId(ramadanAmol_25Activity.getString(R.string.banner_home_foooter));
                 frameLayout6.addView(bannerAdView6);
                 bannerAdView6.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_25Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView6, frameLayout6, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView6, frameLayout6, 0);
                 return;
             case 6:
                 int i7 = RamadanAmol_26Activity.START_VALUE;
@@ -194,7 +194,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView7.setAdUnitId(ramadanAmol_26Activity.getString(R.string.banner_home_foooter));
                 frameLayout7.addView(bannerAdView7);
                 bannerAdView7.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_26Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView7, frameLayout7, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView7, frameLayout7, 0);
                 return;
             // From id 7 on, the static field read is initialCode rather than START_VALUE. The
             // banner steps are the same.
@@ -210,7 +210,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView8.setAdUnitId(ramadanAmol_27Activity.getString(R.string.banner_home_foooter));
                 frameLayout8.addView(bannerAdView8);
                 bannerAdView8.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_27Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView8, frameLayout8, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView8, frameLayout8, 0);
                 return;
             case 8:
                 int i9 = RamadanAmol_28Activity.initialCode;
@@ -224,7 +224,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView9.setAdUnitId(ramadanAmol_28Activity.getString(R.string.banner_home_foooter));
                 frameLayout9.addView(bannerAdView9);
                 bannerAdView9.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_28Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView9, frameLayout9, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView9, frameLayout9, 0);
                 return;
             case 9:
                 int i10 = RamadanAmol_29Activity.initialCode;
@@ -238,7 +238,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView10.setAdUnitId(ramadanAmol_29Activity.getString(R.string.banner_home_foooter));
                 frameLayout10.addView(bannerAdView10);
                 bannerAdView10.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_29Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView10, frameLayout10, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView10, frameLayout10, 0);
                 return;
             // Id 10 is RamadanAmol_2Activity, the second day, because of the name ordering
             // described at the switch.
@@ -254,7 +254,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView11.setAdUnitId(ramadanAmol_2Activity.getString(R.string.banner_home_foooter));
                 frameLayout11.addView(bannerAdView11);
                 bannerAdView11.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_2Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView11, frameLayout11, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView11, frameLayout11, 0);
                 return;
             // Ids 11 and 12 are days 30 and 31. Id 13 returns to day 3, and ids 13..19 cover days
             // 3 through 9.
@@ -270,7 +270,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView12.setAdUnitId(ramadanAmol_30Activity.getString(R.string.banner_home_foooter));
                 frameLayout12.addView(bannerAdView12);
                 bannerAdView12.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_30Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView12, frameLayout12, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView12, frameLayout12, 0);
                 return;
             case 12:
                 int i13 = RamadanAmol_31Activity.initialCode;
@@ -284,7 +284,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView13.setAdUnitId(ramadanAmol_31Activity.getString(R.string.banner_home_foooter));
                 frameLayout13.addView(bannerAdView13);
                 bannerAdView13.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_31Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView13, frameLayout13, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView13, frameLayout13, 0);
                 return;
             case 13:
                 int i14 = RamadanAmol_3Activity.initialCode;
@@ -298,7 +298,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView14.setAdUnitId(ramadanAmol_3Activity.getString(R.string.banner_home_foooter));
                 frameLayout14.addView(bannerAdView14);
                 bannerAdView14.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_3Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView14, frameLayout14, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView14, frameLayout14, 0);
                 return;
             case 14:
                 int i15 = RamadanAmol_4Activity.initialCode;
@@ -312,7 +312,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView15.setAdUnitId(ramadanAmol_4Activity.getString(R.string.banner_home_foooter));
                 frameLayout15.addView(bannerAdView15);
                 bannerAdView15.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_4Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView15, frameLayout15, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView15, frameLayout15, 0);
                 return;
             case 15:
                 int i16 = RamadanAmol_5Activity.initialCode;
@@ -326,7 +326,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView16.setAdUnitId(ramadanAmol_5Activity.getString(R.string.banner_home_foooter));
                 frameLayout16.addView(bannerAdView16);
                 bannerAdView16.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_5Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView16, frameLayout16, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView16, frameLayout16, 0);
                 return;
             case 16:
                 int i17 = RamadanAmol_6Activity.initialCode;
@@ -340,7 +340,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView17.setAdUnitId(ramadanAmol_6Activity.getString(R.string.banner_home_foooter));
                 frameLayout17.addView(bannerAdView17);
                 bannerAdView17.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_6Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView17, frameLayout17, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView17, frameLayout17, 0);
                 return;
             case 17:
                 int i18 = RamadanAmol_7Activity.initialCode;
@@ -354,7 +354,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView18.setAdUnitId(ramadanAmol_7Activity.getString(R.string.banner_home_foooter));
                 frameLayout18.addView(bannerAdView18);
                 bannerAdView18.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_7Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView18, frameLayout18, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView18, frameLayout18, 0);
                 return;
             case 18:
                 int i19 = RamadanAmol_8Activity.initialCode;
@@ -368,7 +368,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView19.setAdUnitId(ramadanAmol_8Activity.getString(R.string.banner_home_foooter));
                 frameLayout19.addView(bannerAdView19);
                 bannerAdView19.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_8Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView19, frameLayout19, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView19, frameLayout19, 0);
                 return;
             case 19:
                 int i20 = RamadanAmol_9Activity.initialCode;
@@ -382,7 +382,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView20.setAdUnitId(ramadanAmol_9Activity.getString(R.string.banner_home_foooter));
                 frameLayout20.addView(bannerAdView20);
                 bannerAdView20.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_9Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView20, frameLayout20, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView20, frameLayout20, 0);
                 return;
             // Ids 20..22 are the non-day Ramadan screens, again in name order: MainTime, Masala,
             // Niyat. They read NO_FLAG from their class.
@@ -398,7 +398,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView21.setAdUnitId(ramadanMainTimeActivity.getString(R.string.banner_home_foooter));
                 frameLayout21.addView(bannerAdView21);
                 bannerAdView21.setAdSize(AdSizeUtil.getAdSize(ramadanMainTimeActivity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView21, frameLayout21, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView21, frameLayout21, 0);
                 return;
             case 21:
                 int i22 = RamadanMasalaActivity.NO_FLAG;
@@ -412,7 +412,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView22.setAdUnitId(ramadanMasalaActivity.getString(R.string.banner_home_foooter));
                 frameLayout22.addView(bannerAdView22);
                 bannerAdView22.setAdSize(AdSizeUtil.getAdSize(ramadanMasalaActivity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView22, frameLayout22, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView22, frameLayout22, 0);
                 return;
             case 22:
                 int i23 = RamadanNiyatActivity.NO_FLAG;
@@ -428,7 +428,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView23.setAdSize(AdSizeUtil.getAdSize(ramadanNiyatActivity));
                 // This is the only case that passes 8 as the last argument, where all others pass
                 // 0. Folding the cases into one shared path must keep this value tied to id 22.
-                PB.j(new listener.AdListenerImpl(6), bannerAdView23, frameLayout23, 8);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView23, frameLayout23, 8);
                 return;
             // Ids 23..26 map to Surah10..13Activity in order and read surahNumber.
             case 23:
@@ -443,7 +443,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView24.setAdUnitId(surah10Activity.getString(R.string.banner_home_foooter));
                 frameLayout24.addView(bannerAdView24);
                 bannerAdView24.setAdSize(AdSizeUtil.getAdSize(surah10Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView24, frameLayout24, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView24, frameLayout24, 0);
                 return;
             case 24:
                 int i25 = Surah11Activity.surahNumber;
@@ -457,7 +457,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView25.setAdUnitId(surah11Activity.getString(R.string.banner_home_foooter));
                 frameLayout25.addView(bannerAdView25);
                 bannerAdView25.setAdSize(AdSizeUtil.getAdSize(surah11Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView25, frameLayout25, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView25, frameLayout25, 0);
                 return;
             case 25:
                 int i26 = Surah12Activity.surahNumber;
@@ -471,7 +471,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView26.setAdUnitId(surah12Activity.getString(R.string.banner_home_foooter));
                 frameLayout26.addView(bannerAdView26);
                 bannerAdView26.setAdSize(AdSizeUtil.getAdSize(surah12Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView26, frameLayout26, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView26, frameLayout26, 0);
                 return;
             case 26:
                 int i27 = Surah13Activity.surahNumber;
@@ -485,7 +485,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView27.setAdUnitId(surah13Activity.getString(R.string.banner_home_foooter));
                 frameLayout27.addView(bannerAdView27);
                 bannerAdView27.setAdSize(AdSizeUtil.getAdSize(surah13Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView27, frameLayout27, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView27, frameLayout27, 0);
                 return;
             // Ids 27 and 28 map to Surah14 and Surah15Activity and read ratingPromptCount instead
             // of surahNumber. The banner steps are unchanged.
@@ -501,7 +501,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView28.setAdUnitId(surah14Activity.getString(R.string.banner_home_foooter));
                 frameLayout28.addView(bannerAdView28);
                 bannerAdView28.setAdSize(AdSizeUtil.getAdSize(surah14Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView28, frameLayout28, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView28, frameLayout28, 0);
                 return;
             case 28:
                 int i29 = Surah15Activity.ratingPromptCount;
@@ -515,7 +515,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView29.setAdUnitId(surah15Activity.getString(R.string.banner_home_foooter));
                 frameLayout29.addView(bannerAdView29);
                 bannerAdView29.setAdSize(AdSizeUtil.getAdSize(surah15Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView29, frameLayout29, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView29, frameLayout29, 0);
                 return;
             // Reached by id 29 and by any id outside 0..28, negatives included. All of them cast
             // the host to Surah16Activity, so an unlisted id paired with any other host throws
@@ -532,7 +532,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView30.setAdUnitId(surah16Activity.getString(R.string.banner_home_foooter));
                 frameLayout30.addView(bannerAdView30);
                 bannerAdView30.setAdSize(AdSizeUtil.getAdSize(surah16Activity));
-                PB.j(new listener.AdListenerImpl(6), bannerAdView30, frameLayout30, 0);
+                ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView30, frameLayout30, 0);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah10Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -63,7 +63,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
             break;
 
             case 2: {
-                Intent shareSurahIntent = PB.c(
+                Intent shareSurahIntent = ScreenHelpers.shareIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_TEXT,
@@ -130,7 +130,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
                                         Surah10Activity.savedPosition
                                 ),
 
-                                PB.b(
+                                ScreenHelpers.secondsPastWholeMinutes(
                                         TimeUnit.MILLISECONDS,
                                         Surah10Activity.savedPosition,
                                         TimeUnit.MINUTES,
@@ -150,7 +150,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
                                         Surah10Activity.verseCount
                                 ),
 
-                                PB.b(
+                                ScreenHelpers.secondsPastWholeMinutes(
                                         TimeUnit.MILLISECONDS,
                                         Surah10Activity.verseCount,
                                         TimeUnit.MINUTES,

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah8Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +48,7 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 stringBuilder.append("\n\u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3:- \u0987\u09a8\u09cd\u09a8\u09be- \u0986\u2019\u09a4\u09cd\u09ac\u09be\u0987\u09a8\u09be-\u0995\u09be\u09b2 \u0995\u09be\u0989\u09b7\u09be\u09b0\u0964 \u09ab\u09be\u09b8\u09cd\u09ac\u09be\u09b2\u09cd\u09b2\u09bf \u09b2\u09bf\u09b0\u09ac\u09cd\u09ac\u09bf\u0995\u09be \u0985\u09a8\u09cd\u200c\u09b9\u09be\u09b0\u0964 \u0987\u09a8\u09cd\u09a8\u09be- \u09b6\u09be-\u09a8\u09bf\u0986\u0995\u09be \u09b9\u09c1\u0993\u09df\u09be\u09b2 \u0986\u09ac\u09a4\u09be\u09b0\u0964");
                 stringBuilder.append("\n\u0985\u09b0\u09cd\u09a5:- \u09a8\u09bf\u0983\u09b8\u09a8\u09cd\u09a6\u09c7\u09b9\u09c7 \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0995\u09be\u0989\u09b8\u09be\u09b0 (\u09b9\u09be\u0993\u09af) \u09a6\u09be\u09a8 \u0995\u09b0\u09c7\u099b\u09bf\u0964 \u09b8\u09c1\u09a4\u09b0\u09be\u0982 \u09a4\u09c1\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09aa\u09be\u09b2\u0995\u09c7\u09b0 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u09c7 \u09a8\u09be\u09ae\u09be\u09af \u09aa\u09dc \u098f\u09ac\u0982 \u0995\u09c1\u09b0\u09ac\u09be\u09a8\u09c0 \u0995\u09b0\u0964 \u09a8\u09bf\u09b6\u09cd\u099a\u09df \u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09a4\u09cd\u09b0\u09c1\u0987 \u09b9\u09b2 \u09a8\u09bf\u09b0\u09cd\u09ac\u0982\u09b6\u0964\n");
                 // The chooser lets the user pick the target app each time it opens.
-                this.activity.startActivity(Intent.createChooser(PB.c("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", stringBuilder.toString()), this.activity.getString(2132017766)));
+                this.activity.startActivity(Intent.createChooser(ScreenHelpers.shareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT", stringBuilder.toString()), this.activity.getString(2132017766)));
                 return;
             case 3:
                 MainActivity.showInfoDialog(this.activity);
@@ -74,13 +74,13 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 // Whole minutes from milliseconds, so 125000 ms gives 2.
                 totalTimeArgs[0] = timeUnit.toMinutes(Surah8Activity.totalDuration);
-                totalTimeArgs[1] = PB.b(timeUnit, Surah8Activity.totalDuration, TimeUnit.MINUTES, timeUnit.toSeconds(Surah8Activity.totalDuration));
+                totalTimeArgs[1] = ScreenHelpers.secondsPastWholeMinutes(timeUnit, Surah8Activity.totalDuration, TimeUnit.MINUTES, timeUnit.toSeconds(Surah8Activity.totalDuration));
                 textView.setText(String.format(formatBuilder.toString(), totalTimeArgs));
                 TextView textView2 = this.activity.currentTimeText;
                 Object[] currentTimeArgs = new Object[2];
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
                 currentTimeArgs[0] = timeUnit2.toMinutes(Surah8Activity.currentPosition);
-                currentTimeArgs[1] = PB.b(timeUnit2, Surah8Activity.currentPosition, TimeUnit.MINUTES, timeUnit2.toSeconds(Surah8Activity.currentPosition));
+                currentTimeArgs[1] = ScreenHelpers.secondsPastWholeMinutes(timeUnit2, Surah8Activity.currentPosition, TimeUnit.MINUTES, timeUnit2.toSeconds(Surah8Activity.currentPosition));
                 textView2.setText(String.format("%d min, %d sec", currentTimeArgs));
                 this.activity.seekBar.setProgress(Surah8Activity.currentPosition);
                 // Each play press posts another pendingAction to the activity's handler, due 100

@@ -14,7 +14,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah6Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah7Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah8Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah9Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import java.util.Map;
 
@@ -74,7 +74,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdSize(AdSizeUtil.getAdSize(surah1Activity));
                 // Every branch passes the same listener argument and trailing 0, so per-surah
                 // differences come only from the activity passed in.
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 1:
@@ -92,7 +92,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah2Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah2Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 2:
@@ -109,7 +109,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah3Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah3Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 3:
@@ -126,7 +126,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah4Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah4Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 4:
@@ -143,7 +143,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah5Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah5Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 5:
@@ -160,7 +160,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah6Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah6Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 6:
@@ -177,7 +177,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah7Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah7Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             case 7:
@@ -194,7 +194,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah8Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah8Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
 
             // Any index outside 0..7, including negative values, lands here and requires the
@@ -215,7 +215,7 @@ public final class SurahBannerCallback implements S1.c_2
                 adView.setAdUnitId(surah9Activity.getString(R.string.surah_banner));
                 ad_view.addView(adView);
                 adView.setAdSize(AdSizeUtil.getAdSize(surah9Activity));
-                PB.j(new AdListenerImpl(6), adView, ad_view, 0);
+                ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), adView, ad_view, 0);
                 break;
         }
     }

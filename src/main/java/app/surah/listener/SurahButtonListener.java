@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah11Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -55,7 +55,7 @@ public final class SurahButtonListener implements View.OnClickListener {
                 // title comes from a string resource.
                 surah11Activity.startActivity(
                         Intent.createChooser(
-                                PB.c(
+                                ScreenHelpers.shareIntent(
                                         "android.intent.action.SEND",
                                         "text/plain",
                                         "android.intent.extra.TEXT",
@@ -87,12 +87,12 @@ public final class SurahButtonListener implements View.OnClickListener {
                 surah11Activity.subtitle.setText(String.format(
                                 "%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.totalDuration),
-                                PB.b(TimeUnit.MILLISECONDS, Surah11Activity.totalDuration, TimeUnit.MINUTES,
+                                ScreenHelpers.secondsPastWholeMinutes(TimeUnit.MILLISECONDS, Surah11Activity.totalDuration, TimeUnit.MINUTES,
                                         TimeUnit.MILLISECONDS.toSeconds(Surah11Activity.totalDuration))));
                 surah11Activity.title.setText(String.format(
                                 "%d min, %d sec",
                                 TimeUnit.MILLISECONDS.toMinutes(Surah11Activity.currentPosition),
-                                PB.b(TimeUnit.MILLISECONDS, Surah11Activity.currentPosition, TimeUnit.MINUTES,
+                                ScreenHelpers.secondsPastWholeMinutes(TimeUnit.MILLISECONDS, Surah11Activity.currentPosition, TimeUnit.MINUTES,
                                         TimeUnit.MILLISECONDS.toSeconds(Surah11Activity.currentPosition))));
                 surah11Activity.seekBar.setProgress(Surah11Activity.currentPosition);
                 // This schedules the periodic update 100 ms after play. Each press of play posts

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah3Activity;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +45,7 @@ public final class SurahControlListener2 implements View.OnClickListener {
             case 2:
                 // createChooser makes the user pick a target on every share. Its title comes from
                 // a string resource.
-                activity.startActivity(Intent.createChooser(PB.c("android.intent.action.SEND", "text/plain",
+                activity.startActivity(Intent.createChooser(ScreenHelpers.shareIntent("android.intent.action.SEND", "text/plain",
                         "android.intent.extra.TEXT",
                         "\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u09ab\u09be\u09b2\u09be\u0995\u09cd\u09ac \u0986\u09b0\u09ac\u09bf \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3 \u0993 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5\n\n \u0642\u064f\u0644\u0652 \u0623\u064e\u0639\u064f\u0648\u0652\u0630\u064f \u0628\u0650\u0631\u064e\u0628\u0651\u0650 \u0627\u0644\u0652\u0641\u064e\u0644\u064e\u0642\u0650 (\u09e7) \u0645\u0650\u0646\u0652 \u0634\u064e\u0631\u0651\u0650 \u0645\u064e\u0627 \u062e\u064e\u0644\u064e\u0642\u064e (\u09e8) \u0648\u064e\u0645\u0650\u0646\u0652 \u0634\u064e\u0631\u0651\u0650 \u063a\u064e\u0627\u0633\u0650\u0642\u064d \u0625\u0650\u0630\u064e\u0627 \u0648\u064e\u0642\u064e\u0628\u064e (\u09e9) \u0648\u064e\u0645\u0650\u0646\u0652 \u0634\u064e\u0631\u0651\u0650 \u0627\u0644\u0646\u0651\u064e\u0641\u0651\u064e\u0627\u062b\u064e\u0627\u062a\u0650 \u0641\u0650\u064a \u0627\u0644\u0652\u0639\u064f\u0642\u064e\u062f\u0650 (\u09ea) \u0648\u064e\u0645\u0650\u0646\u0652 \u0634\u064e\u0631\u0651\u0650 \u062d\u064e\u0627\u0633\u0650\u062f\u064d \u0625\u0650\u0630\u064e\u0627 \u062d\u064e\u0633\u064e\u062f\u064e (\u09eb)\n\u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3:- \u0995\u09cd\u09ac\u09c1\u09b2 \u0986\u098a\u09af\u09c1 \u09ac\u09bf\u09b0\u09ac\u09cd\u09ac\u09bf\u09b2 \u09ab\u09be\u09b2\u09be\u0995\u09cd\u09ac\u0964 \u09ae\u09bf\u09a8 \u09b6\u09be\u09b0\u09cd\u09b0\u09bf \u09ae\u09be \u0996\u09be\u09b2\u09be\u0995\u09cd\u09ac\u0964 \u0985\u09ae\u09bf\u09a8 \u09b6\u09be\u09b0\u09cd\u09b0\u09bf \u0997\u09be-\u09b8\u09bf\u0995\u09cd\u09ac\u09bf\u09a8 \u0987\u09af\u09be \u0985\u0995\u09cd\u09ac\u09be\u09ac\u0964 \u0985\u09ae\u09bf\u09a8 \u09b6\u09be\u09b0\u09cd\u09b0\u09bf\u09a8\u09cd\u200c \u09a8\u09be\u09ab\u09cd\u200c\u09ab\u09be-\u09b7\u09be-\u09a4\u09bf \u09ab\u09bf\u09b2 \u0989\u0995\u09cd\u09ac\u09be\u09a6\u0964 \u0985\u09ae\u09bf\u09a8 \u09b6\u09be\u09b0\u09cd\u09b0\u09bf\u09b9\u09be-\u09b8\u09bf\u09a6\u09bf\u09a8 \u0987\u09af\u09be\u09b9\u09be\u09b8\u09be\u09a6\u0964\n\u0985\u09b0\u09cd\u09a5:- \u09a4\u09c1\u09ae\u09bf \u09ac\u09b2, \u0986\u09ae\u09bf \u0986\u09b6\u09cd\u09b0\u09df \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be \u0995\u09b0\u099b\u09bf \u098a\u09b7\u09be\u09b0 \u09aa\u09cd\u09b0\u09ad\u09c1\u09b0 \u09a8\u09bf\u0995\u099f\u0964 \u09a4\u09bf\u09a8\u09bf \u09af\u09be \u09b8\u09c3\u09b7\u09cd\u099f\u09bf \u0995\u09b0\u09c7\u099b\u09c7\u09a8 \u09a4\u09be\u09b0 \u0985\u09a8\u09bf\u09b7\u09cd\u099f \u09b9\u09a4\u09c7\u0964 \u098f\u09ac\u0982 \u09b0\u09be\u09a4\u09c7\u09b0 \u0985\u09a8\u09bf\u09b7\u09cd\u099f \u09b9\u09a4\u09c7 \u09af\u0996\u09a8 \u09a4\u09be \u0997\u09ad\u09c0\u09b0 \u0985\u09a8\u09cd\u09a7\u0995\u09be\u09b0\u09c7 \u0986\u099a\u09cd\u099b\u09a8\u09cd\u09a8 \u09b9\u09df\u0964 \u098f\u09ac\u0982 \u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09bf\u09a4\u09c7 \u09ab\u09c1\u09a4\u09cd\u0995\u09be\u09b0\u09bf\u09a3\u09c0 (\u09af\u09be\u09a6\u09c1\u0995\u09b0\u09c0)\u09a6\u09c7\u09b0 \u0985\u09a8\u09bf\u09b7\u09cd\u099f \u09b9\u09a4\u09c7\u0964 \u098f\u09ac\u0982 \u09b9\u09bf\u0982\u09b8\u09c1\u0995\u09c7\u09b0 \u0985\u09a8\u09bf\u09b7\u09cd\u099f \u09b9\u09a4\u09c7 \u09af\u0996\u09a8 \u09b8\u09c7 \u09b9\u09bf\u0982\u09b8\u09be \u0995\u09b0\u09c7\u0964\n"),
                         activity.getString(2132017766)));
@@ -79,7 +79,7 @@ public final class SurahControlListener2 implements View.OnClickListener {
                 long totalSeconds = TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.launchCount);
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 // seconds left over after the whole minutes
-                long totalRemainder = PB.b(TimeUnit.MILLISECONDS, Surah3Activity.launchCount, timeUnit, totalSeconds);
+                long totalRemainder = ScreenHelpers.secondsPastWholeMinutes(TimeUnit.MILLISECONDS, Surah3Activity.launchCount, timeUnit, totalSeconds);
                 totalArgs[0] = totalMinutes;
                 totalArgs[1] = Long.valueOf(totalRemainder);
                 // String.format uses the default locale, so the digits follow the device language.
@@ -87,7 +87,7 @@ public final class SurahControlListener2 implements View.OnClickListener {
                 TextView textView2 = activity.elapsedText;
                 long elapsedMinutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.adInterval);
                 long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.adInterval);
-                long elapsedRemainder = PB.b(TimeUnit.MILLISECONDS, Surah3Activity.adInterval, timeUnit, elapsedSeconds);
+                long elapsedRemainder = ScreenHelpers.secondsPastWholeMinutes(TimeUnit.MILLISECONDS, Surah3Activity.adInterval, timeUnit, elapsedSeconds);
                 Object[] elapsedArgs = new Object[2];
                 elapsedArgs[0] = elapsedMinutes;
                 elapsedArgs[1] = Long.valueOf(elapsedRemainder);

@@ -12,7 +12,7 @@ import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import filter.GuruttoFilter;
 
@@ -32,8 +32,8 @@ public class AdanActivity extends k_2 {
         setContentView(2131558428);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         this.helper = new AppPreferences(this);
-        PB.p(this.helper, 1);
-        // PB.p runs first, so this check reads the value after that call. The dialog shows only at
+        ScreenHelpers.addToRatingCount(this.helper, 1);
+        // ScreenHelpers.addToRatingCount runs first, so this check reads the value after that call. The dialog shows only at
         // the listed values 5, 8, 15, 22, 30, 40, 50 and 60.
         if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);

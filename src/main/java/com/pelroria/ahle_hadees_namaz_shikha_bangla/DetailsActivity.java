@@ -14,7 +14,7 @@ import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import g.A_2;
 import g.H_2;
@@ -40,7 +40,7 @@ public class DetailsActivity extends k_2 {
         setContentView(2131558433);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         this.helper = new AppPreferences(this);
-        PB.p(this.helper, 1);
+        ScreenHelpers.addToRatingCount(this.helper, 1);
         if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
@@ -83,7 +83,7 @@ public class DetailsActivity extends k_2 {
             k().G(true);
         }
         // The toolbar is used unguarded here, so the layout must contain R.id.toolbar.
-        toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.k_2(this, 1));
+        toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(this, 1));
         this.emptyView = (LinearLayout) findViewById(R.id.empty_view);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The favorites title is matched ignoring case. If IMAGE_DESIGN preferences are empty, the

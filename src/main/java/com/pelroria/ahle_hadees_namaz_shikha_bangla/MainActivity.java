@@ -371,7 +371,7 @@ public class MainActivity extends BaseActivity {
         }
 
         View menuSidebar = findViewById(2131362441);
-        menuSidebar.setOnClickListener(new com.google.android.material.datepicker.k_2(drawerLayout, 2));
+        menuSidebar.setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(drawerLayout, 2));
 
         View appshare = findViewById(2131362322);
         appshare.setOnClickListener(new SideMenuListener(this, 3));

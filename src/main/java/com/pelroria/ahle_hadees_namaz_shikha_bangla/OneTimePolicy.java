@@ -36,7 +36,7 @@ public class OneTimePolicy extends BaseActivity {
         acceptButton.setEnabled(false);
         acceptButton.setAlpha(0.5f);
         agreeCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
-        acceptButton.setOnClickListener(new com.google.android.material.datepicker.k_2(this, 4));
+        acceptButton.setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(this, 4));
 
         webView = (WebView) findViewById(2131362762);
         webView.getSettings().setJavaScriptEnabled(true);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import appcompat.BaseActivity;
 
@@ -42,7 +42,7 @@ public class OzurNiyomActivity extends BaseActivity {
         setContentView(2131558495);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         preferences = new AppPreferences(this);
-        PB.p(preferences, 1);
+        ScreenHelpers.addToRatingCount(preferences, 1);
         // The rating dialog appears only when the stored value is exactly 5, 8, 15, 22, 30, 40, 50
         // or 60.
         if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60){

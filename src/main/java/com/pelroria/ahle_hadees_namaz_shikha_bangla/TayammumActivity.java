@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -36,7 +36,7 @@ public class TayammumActivity extends BaseActivity {
         setContentView(R.layout.activity_tayammum);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         loader = new AppPreferences(this);
-        PB.p(loader, 1);
+        ScreenHelpers.addToRatingCount(loader, 1);
 
         if (loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
                 loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||

@@ -21,7 +21,7 @@ import android.widget.CalendarView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.an;
+import com.google.android.gms.internal.ads.RamadanDbHelper;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.ramadan.RamadanMainTimeActivity;
 
 import java.text.SimpleDateFormat;
@@ -111,7 +111,7 @@ public class RamadanTest {
         assertEquals(View.VISIBLE, times.findViewById(R.id.kookj).getVisibility());
 
         // Every district of the list has a row for each of the 30 days.
-        SQLiteDatabase db = new an(times, "Ramadan.db", null, 1).getReadableDatabase();
+        SQLiteDatabase db = new RamadanDbHelper(times, "Ramadan.db", null, 1).getReadableDatabase();
         for (String name : names) {
             try (Cursor rows = db.rawQuery("SELECT COUNT(DISTINCT date) FROM sehr_iftar_times"
                     + " WHERE location=? AND date BETWEEN '2025-03-02' AND '2025-03-31'", new String[] {name})) {

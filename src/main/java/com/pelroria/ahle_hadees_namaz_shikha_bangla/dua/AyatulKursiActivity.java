@@ -21,7 +21,7 @@ import app.dua.AyatulKursiClickListener;
 import app.task.ConnectivityReceiver;
 import app.task.SwitchRunnable;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -59,7 +59,7 @@ public class AyatulKursiActivity extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         adConfig = new AppPreferences(this);
-        PB.p(adConfig, 1);
+        ScreenHelpers.addToRatingCount(adConfig, 1);
 
         if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
                 adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||

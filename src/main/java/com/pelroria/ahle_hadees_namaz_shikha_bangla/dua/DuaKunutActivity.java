@@ -23,7 +23,7 @@ import app.dua.DuaClickListener;
 import app.task.ConnectivityReceiver;
 import app.task.SwitchRunnable;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -62,7 +62,7 @@ public class DuaKunutActivity extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         this.adConfig = new AppPreferences(this);
-        PB.p(this.adConfig, 1);
+        ScreenHelpers.addToRatingCount(this.adConfig, 1);
 
         if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
                 adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||

@@ -10,7 +10,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -30,7 +30,7 @@ public class Dua_02Activity extends BaseActivity {
         setContentView(R.layout.activity_dua_2);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         loader = new AppPreferences(this);
-        PB.p(loader,1);
+        ScreenHelpers.addToRatingCount(loader,1);
         if(loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
                 loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||
                 loader.getRatingValue() == 50 || loader.getRatingValue() == 60){

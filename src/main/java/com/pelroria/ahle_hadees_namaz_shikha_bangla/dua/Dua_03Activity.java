@@ -14,7 +14,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -38,7 +38,7 @@ public class Dua_03Activity extends BaseActivity {
         setContentView(R.layout.activity_dua_3);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         loader = new AppPreferences(this);
-        PB.p(loader,1);
+        ScreenHelpers.addToRatingCount(loader,1);
         if(loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
                 loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||
                 loader.getRatingValue() == 50 || loader.getRatingValue() == 60){

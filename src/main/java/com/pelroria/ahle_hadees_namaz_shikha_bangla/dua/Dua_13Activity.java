@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import g.k_2;
 
@@ -32,7 +32,7 @@ public class Dua_13Activity extends k_2 {
 
         preferences = new AppPreferences(this);
         // Runs before the rating check, so the check reads the value as this call leaves it.
-        PB.p(preferences, 1);
+        ScreenHelpers.addToRatingCount(preferences, 1);
         // Show the rating dialog when the counter reaches one of these values
         if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 ||
                 preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 ||

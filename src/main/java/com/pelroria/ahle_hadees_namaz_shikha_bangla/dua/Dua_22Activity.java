@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -40,7 +40,7 @@ public class Dua_22Activity extends BaseActivity {
 
         dayCounter = new AppPreferences(this);
         // This runs before the check below, so the check sees whatever state this call leaves.
-        PB.p(dayCounter, 1);
+        ScreenHelpers.addToRatingCount(dayCounter, 1);
         // The dialog shows only on the exact values 5, 8, 15, 22, 30, 40, 50 or 60. A value of 7
         // or 61 shows nothing.
         if (dayCounter.getRatingValue() == 60 || dayCounter.getRatingValue() == 50 ||dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 || dayCounter.getRatingValue() == 15 || dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30

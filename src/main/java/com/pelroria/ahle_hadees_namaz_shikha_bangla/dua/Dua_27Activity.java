@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -50,7 +50,7 @@ public class Dua_27Activity extends BaseActivity {
 
         dayCounter = new AppPreferences(this);
         // This comes before the check, which reads the value as this call leaves it.
-        PB.p(dayCounter, 1);
+        ScreenHelpers.addToRatingCount(dayCounter, 1);
         // The dialog shows only on exactly 5, 8, 15, 22, 30, 40, 50 or 60. A value of 41 skips it.
         if (dayCounter.getRatingValue() == 60 ||dayCounter.getRatingValue() == 50 || dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 ||
                 dayCounter.getRatingValue() == 15|| dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -39,7 +39,7 @@ public class Dua_29Activity extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         dayCounter = new AppPreferences(this);
         // This precedes the check, which reads the value as this call leaves it.
-        PB.p(dayCounter, 1);
+        ScreenHelpers.addToRatingCount(dayCounter, 1);
         // The dialog appears only on exactly 5, 8, 15, 22, 30, 40, 50 or 60. For example, 31 shows
         // nothing.
         if (dayCounter.getRatingValue() == 60 ||dayCounter.getRatingValue() == 50 || dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 ||

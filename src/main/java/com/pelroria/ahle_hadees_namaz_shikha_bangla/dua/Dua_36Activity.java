@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -47,7 +47,7 @@ public class Dua_36Activity extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         dayCounter = new AppPreferences(this);
         // This runs before the check, so the check reads the value this call leaves.
-        PB.p(dayCounter, 1);
+        ScreenHelpers.addToRatingCount(dayCounter, 1);
         // The dialog shows only on the exact values 5, 8, 15, 22, 30, 40, 50 or 60. A value of 35
         // skips it.
         if (dayCounter.getRatingValue() == 60 ||dayCounter.getRatingValue() == 50 || dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 ||

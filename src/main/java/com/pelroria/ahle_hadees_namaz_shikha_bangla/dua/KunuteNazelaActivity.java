@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import g.k_2;
 
@@ -57,7 +57,7 @@ public class KunuteNazelaActivity extends k_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         hijriDate = new AppPreferences(this);
-        PB.p(hijriDate, 1);
+        ScreenHelpers.addToRatingCount(hijriDate, 1);
 
         // The rating dialog opens only when the stored value equals one of these eight counts. Any
         // other value, including anything above 60, shows nothing.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import g.k_2;
 
@@ -38,7 +38,7 @@ public class NamazerDuaActivity extends k_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         hijriDate = new AppPreferences(this);
-        PB.p(hijriDate, 1);
+        ScreenHelpers.addToRatingCount(hijriDate, 1);
 
         // The rating dialog opens only for these exact stored values. Anything else, including
         // values past 60, shows nothing.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import g.k_2;
 
@@ -37,7 +37,7 @@ public class NamazFemaleActivity extends k_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         dayCounter = new AppPreferences(this);
         // The check below reads the value only after this call.
-        PB.p(dayCounter, 1);
+        ScreenHelpers.addToRatingCount(dayCounter, 1);
         // The dialog shows only on exactly these eight values; anything else, including values
         // past 60, shows nothing.
         if (dayCounter.getRatingValue() == 5 ||dayCounter.getRatingValue() == 8||dayCounter.getRatingValue() == 15

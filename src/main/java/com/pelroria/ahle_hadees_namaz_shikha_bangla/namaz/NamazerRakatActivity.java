@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import g.k_2;
 
@@ -42,7 +42,7 @@ public class NamazerRakatActivity extends k_2 {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         dayCounter = new AppPreferences(this);
         // The check below reads the value only after this call, so keep this order.
-        PB.p(dayCounter, 1);
+        ScreenHelpers.addToRatingCount(dayCounter, 1);
         // The dialog shows only on exactly these eight stored values; anything else, including
         // values past 60, shows nothing.
         if (dayCounter.getRatingValue() == 5 ||dayCounter.getRatingValue() == 8||dayCounter.getRatingValue() == 15

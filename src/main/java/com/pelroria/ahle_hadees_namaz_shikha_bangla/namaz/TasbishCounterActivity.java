@@ -17,7 +17,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -84,7 +84,7 @@ public class TasbishCounterActivity extends BaseActivity {
        setContentView(R.layout.tasbish_counter_layout);
        adHelper = new AppPreferences(this);
        // DeFaULT_VAlUE + 1 is 1.
-       PB.p(adHelper, DeFaULT_VAlUE + 1);
+       ScreenHelpers.addToRatingCount(adHelper, DeFaULT_VAlUE + 1);
 
        // The rating dialog appears only on these exact values. Values in between, or above 60,
        // show nothing.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -55,7 +55,7 @@ public class ZakatActivity extends BaseActivity {
         setContentView(R.layout.zakat_layout);
         adHelper = new AppPreferences(this);
         // deFAULT_VAlUE + 1 is 1.
-        PB.p(adHelper, deFAULT_VAlUE + 1);
+        ScreenHelpers.addToRatingCount(adHelper, deFAULT_VAlUE + 1);
 
         // The dialog shows only when the value is exactly 5, 8, 15, 22, 30, 40, 50 or 60.
         if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -41,7 +41,7 @@ public class RamadanAmolBtnActivity extends BaseActivity {
 
         adHelper = new AppPreferences(this);
         // Passes 1 directly, where the other screens pass their constant plus one.
-        PB.p(adHelper, 1);
+        ScreenHelpers.addToRatingCount(adHelper, 1);
 
         // Only these eight exact values trigger the dialog. Any other value, including anything
         // above 60, does not.

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -46,7 +46,7 @@ public class RamadanAmol_28Activity extends BaseActivity {
         // Swaps the default opening animation for a fade.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         adHelper = new AppPreferences(this);
-        PB.p(adHelper, initialCode + 1);
+        ScreenHelpers.addToRatingCount(adHelper, initialCode + 1);
 
         // Only these eight exact values trigger the dialog. Any other value, including anything
         // above 60, does not.

@@ -18,8 +18,8 @@ import android.widget.TextView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
-import com.google.android.gms.internal.ads.an;
+import com.google.android.gms.internal.ads.ScreenHelpers;
+import com.google.android.gms.internal.ads.RamadanDbHelper;
 
 import base.BaseActivity;
 
@@ -48,7 +48,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
     public Spinner localSpinner;
     public CalendarView calendarView;
     public TextView district, ramadanDay, sehriTime, iftarTime, fazarTime, suryastTime;
-    public an ramadanMainTimeActivity;
+    public RamadanDbHelper ramadanMainTimeActivity;
     public SharedPreferences sharedPreferences;
     /**
      * date must stay in the yyyy-MM-dd shape, because the query matches it against the date column
@@ -78,7 +78,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
         setContentView(R.layout.activity_ramadan_main_time);
 
         appPreferences = new AppPreferences(this);
-        PB.p(appPreferences, 1);
+        ScreenHelpers.addToRatingCount(appPreferences, 1);
         // The rating dialog appears only when the stored count equals one of these exact values.
         // For example, 15 shows it and 16 does not.
         if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
@@ -101,7 +101,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
         fazarTime = findViewById(R.id.fazar_time);
         suryastTime = findViewById(R.id.surya_ast_time);
         noData = findViewById(R.id.kookj);
-        ramadanMainTimeActivity = new an(this, "Ramadan.db", null, 1);
+        ramadanMainTimeActivity = new RamadanDbHelper(this, "Ramadan.db", null, 1);
         sharedPreferences = getSharedPreferences("UserPrefs", Context.MODE_PRIVATE);
         // Falls back to "Dhaka" until a district has been saved.
         location = sharedPreferences.getString("saved_location", "Dhaka");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -57,7 +57,7 @@ public class RamadanNiyatActivity extends BaseActivity {
         showNiyatDialog(this);
 
         appPreferences = new AppPreferences(this);
-        PB.p(appPreferences, 1);
+        ScreenHelpers.addToRatingCount(appPreferences, 1);
         if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }

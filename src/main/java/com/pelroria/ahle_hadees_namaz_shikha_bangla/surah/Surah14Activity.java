@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import ads.AdHelper;
 import base.BaseActivity;
@@ -62,7 +62,7 @@ public class Surah14Activity extends BaseActivity {
 
         prayerStore = new AppPreferences(this);
 
-        PB.p(prayerStore, 1);
+        ScreenHelpers.addToRatingCount(prayerStore, 1);
 
         // The prompt shows only when the stored value equals one of these eight milestones. A
         // value such as 6, 61 or anything past 60 shows nothing.

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.PB;
+import com.google.android.gms.internal.ads.ScreenHelpers;
 
 import base.BaseActivity;
 
@@ -77,7 +77,7 @@ public class Surah5Activity extends BaseActivity {
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
         appSettings = new AppPreferences(this);
-        PB.p(appSettings, 1);
+        ScreenHelpers.addToRatingCount(appSettings, 1);
 
         // The rate dialog opens only at exactly 5, 8, 15, 22, 30, 40, 50 or 60; any other value,
         // including anything above 60, skips it.

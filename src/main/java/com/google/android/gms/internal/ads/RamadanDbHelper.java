@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * The app's helper for Ramadan.db (under a library name): the sehri and iftar timetable that
+ * The app's helper for Ramadan.db: the sehri and iftar timetable that
  * RamadanMainTimeActivity reads by location and date. The timetable ships as the asset of the
  * same name (made by make_ramadan_db.py) and is copied to the app's databases on first open.
  */
-public final class an extends SQLiteOpenHelper {
-    public an(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+public final class RamadanDbHelper extends SQLiteOpenHelper {
+    public RamadanDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);
         File file = context.getDatabasePath(name);
         if (!file.exists()) {

@@ -13,14 +13,14 @@ import banner.AdListenerAdapter;
 import banner.BaseBannerView;
 
 /**
- * Small helpers the app's screens share, under a library name.
+ * Small helpers the app's screens share.
  */
-public final class PB {
+public final class ScreenHelpers {
     /**
      * The rating-prompt counter: adds step to the "ratingValue" count that
      * AppPreferences.getRatingValue reads back (it starts at 1).
      */
-    public static void p(AppPreferences preferences, int step) {
+    public static void addToRatingCount(AppPreferences preferences, int step) {
         int value = preferences.getRatingValue();
         preferences.context.getSharedPreferences("ratingValue", Context.MODE_PRIVATE).edit().putInt("ratingValue", value + step).apply();
     }
@@ -28,7 +28,7 @@ public final class PB {
     /**
      * Loads the banner with a request built from builder, and shows its frame at once.
      */
-    public static void j(k_2 builder, BaseBannerView adView, FrameLayout frame, int kind) {
+    public static void loadBannerAndShow(k_2 builder, BaseBannerView adView, FrameLayout frame, int kind) {
         adView.loadAd(new AdListenerAdapter(builder));
         frame.setVisibility(View.VISIBLE);
     }
@@ -37,21 +37,21 @@ public final class PB {
      * The seconds left over after the whole minutes of value: totalSeconds minus the whole minutes
      * of value (in unit), counted in minutesUnit and turned into seconds.
      */
-    public static long b(TimeUnit unit, long value, TimeUnit minutesUnit, long totalSeconds) {
+    public static long secondsPastWholeMinutes(TimeUnit unit, long value, TimeUnit minutesUnit, long totalSeconds) {
         return totalSeconds - minutesUnit.toSeconds(unit.toMinutes(value));
     }
 
     /**
      * A share Intent: the action, the MIME type and one text extra.
      */
-    public static Intent c(String action, String type, String extraKey, String text) {
+    public static Intent shareIntent(String action, String type, String extraKey, String text) {
         return new Intent(action).setType(type).putExtra(extraKey, text);
     }
 
     /**
      * Appends value and suffix to builder and returns the text.
      */
-    public static String h(StringBuilder builder, int value, String suffix) {
+    public static String appendAndGet(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

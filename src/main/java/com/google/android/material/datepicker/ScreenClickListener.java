@@ -12,15 +12,15 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.OneTimePolicy;
 
 /**
- * A click handler of the app under a library name. The code says what the target is and does:
+ * A click handler of the app. The code says what the target is and does:
  * 1 DetailsActivity toolbar back, 2 opens the main screen's drawer, 3 closes the notice bottom
  * sheet, 4 OneTimePolicy accept (remembers the acceptance and opens the main screen).
  */
-public final class k_2 implements View.OnClickListener {
+public final class ScreenClickListener implements View.OnClickListener {
     public final Object target;
     public final int code;
 
-    public k_2(Object target, int code) {
+    public ScreenClickListener(Object target, int code) {
         this.target = target;
         this.code = code;
     }

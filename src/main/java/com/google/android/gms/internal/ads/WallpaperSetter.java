@@ -8,8 +8,8 @@ import java.io.IOException;
 /**
  * Sets a picture as the home-screen wallpaper on API 24 and above.
  */
-public final class J2 {
-    public static void p(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
+public final class WallpaperSetter {
+    public static void setHomeScreenWallpaper(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
         wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
     }
 }

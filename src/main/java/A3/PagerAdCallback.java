@@ -6,10 +6,10 @@ import dialog.DismissListener;
  * The image pager's interstitial callback (code 24): once the ad closes the user simply stays on
  * the page, so there is nothing to do.
  */
-public final class r_2 implements DismissListener {
+public final class PagerAdCallback implements DismissListener {
     public final int code;
 
-    public r_2(int code) {
+    public PagerAdCallback(int code) {
         this.code = code;
     }
 
