@@ -48,7 +48,6 @@ public final class SurahBannerCallback implements S1.c_2
         switch (surahIndex)
         {
             case 0:
-                int i = Surah1Activity.ratingPromptCount;
                 // This cast succeeds only if the caller passed a Surah1Activity together with
                 // index 0.
                 Surah1Activity surah1Activity = (Surah1Activity) activity;
@@ -78,7 +77,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 1:
-                int j = Surah2Activity.ratingPromptCount;
                 Surah2Activity surah2Activity = (Surah2Activity) activity;
 
                 resultItems = resultData.b();
@@ -96,7 +94,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 2:
-                int k = Surah3Activity.ratingPromptCount;
                 Surah3Activity surah3Activity = (Surah3Activity) activity;
                 resultItems = resultData.b();
                 for (String key3 : resultItems.keySet())
@@ -113,7 +110,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 3:
-                int l = Surah4Activity.counterX;
                 Surah4Activity surah4Activity = (Surah4Activity) activity;
                 resultItems = resultData.b();
                 for (String key4 : resultItems.keySet())
@@ -130,7 +126,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 4:
-                int m = Surah5Activity.counterX;
                 Surah5Activity surah5Activity = (Surah5Activity) activity;
                 resultItems = resultData.b();
                 for (String key5 : resultItems.keySet())
@@ -147,7 +142,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 5:
-                int n = Surah6Activity.counterX;
                 Surah6Activity surah6Activity = (Surah6Activity) activity;
                 resultItems = resultData.b();
                 for (String key6 : resultItems.keySet())
@@ -164,7 +158,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 6:
-                int i2 = Surah7Activity.counterX;
                 Surah7Activity surah7Activity = (Surah7Activity) activity;
                 resultItems = resultData.b();
                 for (String key7 : resultItems.keySet())
@@ -181,7 +174,6 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 7:
-                int i3 = Surah8Activity.counterX;
                 Surah8Activity surah8Activity = (Surah8Activity) activity;
                 resultItems = resultData.b();
                 for (String key8 : resultItems.keySet())
@@ -200,7 +192,6 @@ public final class SurahBannerCallback implements S1.c_2
             // Any index outside 0..7, including negative values, lands here and requires the
             // activity to be a Surah9Activity.
             default:
-                int i4 = Surah9Activity.counterX;
                 // As in the other cases, the cast throws if the stored activity is of a different
                 // type than this branch expects.
                 Surah9Activity surah9Activity = (Surah9Activity) activity;
