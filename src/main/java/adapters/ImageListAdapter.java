@@ -119,7 +119,7 @@ public final class ImageListAdapter
             // The key's presence in IMAGE_DESIGN picks the background. For category "X" and key
             // "2" the lookup key is "X2". Favorites use their stored key with no prefix because
             // those keys were read straight from this file.
-            if (detailsActivity.getSharedPreferences("IMAGE_DESIGN", 0).contains(prefKey)) {
+            if (detailsActivity.getSharedPreferences("IMAGE_DESIGN", Context.MODE_PRIVATE).contains(prefKey)) {
                favoriteHolder.titleView.setBackgroundResource(2131230982);
             }
             else {
@@ -251,7 +251,7 @@ public final class ImageListAdapter
             this.entries.add(new ImageItem(String.valueOf(i), fileNames[i]));
          }
       } else {
-         Map<String, ?> allPrefs = context.getSharedPreferences("IMAGE_DESIGN", 0).getAll();
+         Map<String, ?> allPrefs = context.getSharedPreferences("IMAGE_DESIGN", Context.MODE_PRIVATE).getAll();
          for (Map.Entry entry : allPrefs.entrySet()) {
             // Each stored value is used as a file name under img/, so it must name an asset.
             this.entries.add(new ImageItem((String) entry.getKey(), entry.getValue().toString()));

@@ -1,6 +1,7 @@
 package listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class RamadanClickListener implements View.OnClickListener {
             case 1: {
                 Dialog dialog = new Dialog(activity, 2132082690);
                 dialog.setContentView(2131558654);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(false);
                 dialog.show();
                 dialog.findViewById(2131362505).setOnClickListener(new DialogClickListener(5, activity, dialog));

@@ -1,6 +1,7 @@
 package listeners;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.EditText;
@@ -56,7 +57,7 @@ public final class ZakatClickListener implements View.OnClickListener {
 
                 Dialog dialog = new Dialog(activity, 2132082690);
                 dialog.setContentView(R.layout.zakat_result_dialog);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setCancelable(false);
                 dialog.show();
                 ((TextView) dialog.findViewById(R.id.zakatResultText)).setText("ঋণ বাদে মোট সম্পদ: " + totalText + " টাকা\nযাকাত: " + zakatText + " টাকা");

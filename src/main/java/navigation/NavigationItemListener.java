@@ -1,6 +1,7 @@
 package navigation;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -48,8 +49,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         } else if (id == R.id.nav_contact) {
             new MainButtonListener(mainActivity, 3).onClick(null);
         }
-        // 8388611 is Gravity.START
-        this.drawerLayout.closeDrawer(8388611);
+        this.drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 }

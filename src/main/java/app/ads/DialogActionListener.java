@@ -38,8 +38,8 @@ public final class DialogActionListener implements View.OnClickListener {
         return;
         case 2:
         Activity activity = this.activity;
-        activity.overridePendingTransition(17432576, 17432577);
-          activity.overridePendingTransition(17432576, 17432577);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+          activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
           // The dialog is dismissed before finish() so that it is not left attached to a finishing
           // activity's window.
           this.dialog.dismiss();
@@ -47,7 +47,7 @@ public final class DialogActionListener implements View.OnClickListener {
         return;
         default:
         Activity host = this.activity;
-        host.overridePendingTransition(17432576, 17432577);
+        host.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         this.dialog.dismiss();
     }
   }

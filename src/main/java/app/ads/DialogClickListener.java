@@ -60,7 +60,7 @@ public final class DialogClickListener implements View.OnClickListener {
         return;
       case 1:
           ((Dialog) this.payload).dismiss();
-          ((FrameLayout) ((QiblaCompassActivity) this.target).findViewById(2131362162)).setVisibility(0);
+          ((FrameLayout) ((QiblaCompassActivity) this.target).findViewById(2131362162)).setVisibility(View.VISIBLE);
           return;
       case 2:
         int roll = new Random().nextInt(10) + 1;
@@ -88,15 +88,15 @@ public final class DialogClickListener implements View.OnClickListener {
         return;
       case 4:
           ((Dialog) this.payload).dismiss();
-          ((FrameLayout) ((ZakatActivity) this.target).findViewById(2131362162)).setVisibility(0);
+          ((FrameLayout) ((ZakatActivity) this.target).findViewById(2131362162)).setVisibility(View.VISIBLE);
           return;
       case 5:
           ((Dialog) this.payload).dismiss();
-          ((FrameLayout) ((RamadanMainTimeActivity) this.target).findViewById(2131362162)).setVisibility(0);
+          ((FrameLayout) ((RamadanMainTimeActivity) this.target).findViewById(2131362162)).setVisibility(View.VISIBLE);
           return;
         default:
         ((Dialog) this.payload).dismiss();
-        ((FrameLayout) ((RamadanNiyatActivity) this.target).findViewById(2131362162)).setVisibility(0);
+        ((FrameLayout) ((RamadanNiyatActivity) this.target).findViewById(2131362162)).setVisibility(View.VISIBLE);
         return;
         }
     }
@@ -117,7 +117,7 @@ public final class DialogClickListener implements View.OnClickListener {
         String text = entryText(duaEntry);
         NameListAdapter nameListAdapter = (NameListAdapter) this.target;
         ClipboardManager clipboardManager = (ClipboardManager) nameListAdapter.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        Toast.makeText(nameListAdapter.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(nameListAdapter.context, "\u0995\u09aa\u09bf \u0995\u09b0\u09be \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         clipboardManager.setText(text);
     }
 }

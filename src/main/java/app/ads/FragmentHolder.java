@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.android.volley.Response;
@@ -38,7 +39,7 @@ public final class FragmentHolder implements Response.Listener<String>, Response
 
   @Override
   public void onErrorResponse(VolleyError error) {
-    SharedPreferences saved = fragment.D().getSharedPreferences("NoticeData", 0);
+    SharedPreferences saved = fragment.D().getSharedPreferences("NoticeData", Context.MODE_PRIVATE);
     show(saved.getString("title", ""), saved.getString("message1", ""), saved.getString("message2", ""),
         saved.getString("message3", ""), saved.getString("message4", ""));
   }

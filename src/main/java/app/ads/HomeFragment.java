@@ -67,7 +67,7 @@ public class HomeFragment extends Fragment {
      * the background, so the values may not be on disk yet when this returns.
      */
     public final void saveNotice(String title, String message1, String message2, String message3, String message4) {
-        SharedPreferences.Editor edit = D().getSharedPreferences("NoticeData", 0).edit();
+        SharedPreferences.Editor edit = D().getSharedPreferences("NoticeData", Context.MODE_PRIVATE).edit();
         edit.putString("title", title);
         edit.putString("message1", message1);
         edit.putString("message2", message2);
@@ -82,9 +82,9 @@ public class HomeFragment extends Fragment {
      */
     public final void updateNoticeVisibility(String title, String message1, String message2, String message3, String message4) {
         if (title.isEmpty() && message1.isEmpty() && message2.isEmpty() && message3.isEmpty() && message4.isEmpty()) {
-            this.noticeLayout.setVisibility(8);
+            this.noticeLayout.setVisibility(View.GONE);
         } else {
-            this.noticeLayout.setVisibility(0);
+            this.noticeLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -100,7 +100,7 @@ public class HomeFragment extends Fragment {
         inflate.findViewById(R.id.notice_layout).setOnClickListener(new NoticeDialogListener(this, 0));
         // A missing connectivity service, no active network, or a network that is not connected
         // all fall through to the saved notice.
-        ConnectivityManager connectivityManager = (ConnectivityManager) E().getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) E().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo;
         // Online: fetch the notice sheet; otherwise show the saved notice
         if (connectivityManager != null && (activeNetworkInfo = connectivityManager.getActiveNetworkInfo()) != null
@@ -163,7 +163,7 @@ public class HomeFragment extends Fragment {
         } else {
             // On a first offline launch nothing is saved yet, so every field reads "" and the
             // notice stays hidden.
-            SharedPreferences sharedPreferences = D().getSharedPreferences("NoticeData", 0);
+            SharedPreferences sharedPreferences = D().getSharedPreferences("NoticeData", Context.MODE_PRIVATE);
             String string = sharedPreferences.getString("title", "");
             String string2 = sharedPreferences.getString("message1", "");
             String string3 = sharedPreferences.getString("message2", "");

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public final class HomeMenuListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(this.fragment.E(), R.style.DialogStyle);
                 // ColorDrawable(0) is fully transparent, so only the dialog_gusol layout draws a
                 // visible background.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.dialog_gusol);
                 dialog.show();
                 // Back and outside touches cannot close the dialog, so only the buttons wired

@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -63,7 +64,7 @@ public final class ImagePagerAdapter extends s0.w_2 {
         String key = DetailsActivity.currentCategory.title.equalsIgnoreCase("Your favorites list") ? ((ImageItem) PagerActivity.items.get(i)).title : DetailsActivity.currentCategory.title + ((ImageItem) PagerActivity.items.get(i)).title;
         // Only the presence of the key in IMAGE_DESIGN picks the background; the stored value is
         // ignored.
-        if (pagerActivity.getSharedPreferences("IMAGE_DESIGN", 0).contains(key)) {
+        if (pagerActivity.getSharedPreferences("IMAGE_DESIGN", Context.MODE_PRIVATE).contains(key)) {
             holder.titleView.setBackgroundResource(2131230982);
         } else {
             holder.titleView.setBackgroundResource(2131230981);

@@ -89,7 +89,7 @@ public final class ItemClickHandler implements View.OnClickListener {
     public static void toggleFavourite(Context context, ImageItem item, TextView titleView) {
         String title = DetailsActivity.currentCategory.title;
         String key = title.equalsIgnoreCase("Your favorites list") ? item.key : title + item.key;
-        SharedPreferences preferences = context.getSharedPreferences("IMAGE_DESIGN", 0);
+        SharedPreferences preferences = context.getSharedPreferences("IMAGE_DESIGN", Context.MODE_PRIVATE);
         if (preferences.contains(key)) {
             preferences.edit().remove(key).apply();
             titleView.setBackgroundResource(2131230981);

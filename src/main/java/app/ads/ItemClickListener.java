@@ -57,20 +57,20 @@ public final class ItemClickListener implements View.OnClickListener {
                         Drawable drawable = Drawable.createFromStream(image, (String) null);
                         // API 24 and above go through WallpaperSetter.setHomeScreenWallpaper, while older versions call setBitmap.
                         // Both paths assume the asset decodes to a BitmapDrawable.
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             WallpaperSetter.setHomeScreenWallpaper(wallpaperManager, ((BitmapDrawable) drawable).getBitmap());
                         } else {
                             wallpaperManager.setBitmap(((BitmapDrawable) drawable).getBitmap());
                         }
-                        Toast.makeText(pagerActivity, "Home Screen Wallpaper Changed", 0).show();
+                        Toast.makeText(pagerActivity, "Home Screen Wallpaper Changed", Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
-                        Toast.makeText(pagerActivity, e.getMessage(), 0).show();
+                        Toast.makeText(pagerActivity, e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(pagerActivity, "Accept Permission first", 0).show();
+                    Toast.makeText(pagerActivity, "Accept Permission first", Toast.LENGTH_SHORT).show();
                     PermissionRequester.requestPermissions(pagerActivity, new String[]{"android.permission.SET_WALLPAPER"}, 101);
                 }
-                pagerActivity.overridePendingTransition(17432576, 17432577);
+                pagerActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 1: {

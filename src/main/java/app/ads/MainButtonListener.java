@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;
@@ -66,7 +67,7 @@ public final class MainButtonListener implements View.OnClickListener {
       default:
         int dialogState = MainActivity.sharedState;
         LayoutInflater layoutInflater = (LayoutInflater) new ContextThemeWrapper(mainActivity, g.h.i(mainActivity, 2132082690))
-            .getSystemService("layout_inflater");
+            .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inflate = mainActivity.getLayoutInflater().inflate(2131558592, null);
         N.h builder = new N.h(mainActivity);
         ((g.e) builder.n).m = inflate;

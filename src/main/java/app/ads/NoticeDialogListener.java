@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.TypedValue;
@@ -61,7 +62,7 @@ public final class NoticeDialogListener implements View.OnClickListener {
           Objects.requireNonNull(window);
           // ColorDrawable(0) is fully transparent, so only the inflated layout's own background
           // shows around the content.
-          window.setBackgroundDrawable(new ColorDrawable(0));
+          window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
           TextView titleView = (TextView) inflate.findViewById(R.id.notice_title);
           TextView messageView1 = (TextView) inflate.findViewById(R.id.notice_mes_1);
           TextView messageView2 = (TextView) inflate.findViewById(R.id.notice_mes_2);
@@ -69,7 +70,7 @@ public final class NoticeDialogListener implements View.OnClickListener {
           TextView messageView4 = (TextView) inflate.findViewById(R.id.notice_mes_4);
         // The notice is read from the "NoticeData" preferences. Missing keys return empty strings,
         // so an unsaved notice shows a blank sheet rather than failing.
-        SharedPreferences sharedPreferences = homeFragment.D().getSharedPreferences("NoticeData", 0);
+        SharedPreferences sharedPreferences = homeFragment.D().getSharedPreferences("NoticeData", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("title", "");
         String message1 = sharedPreferences.getString("message1", "");
         String message2 = sharedPreferences.getString("message2", "");

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,13 +29,13 @@ public final class QiblaClickListener implements View.OnClickListener {
                 Dialog dialog = new Dialog(qiblaCompassActivity, 2132082690);
                 dialog.setContentView(2131558665);
                 // A transparent window background means only the layout's own shape is drawn.
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Back presses and outside taps cannot close the dialog; it must be dismissed from
                 // code.
                 dialog.setCancelable(false);
                 dialog.show();
                 ((ImageView) dialog.findViewById(2131362505)).setOnClickListener(new DialogClickListener(1, qiblaCompassActivity, dialog));
-                ((FrameLayout) qiblaCompassActivity.findViewById(2131362162)).setVisibility(8);
+                ((FrameLayout) qiblaCompassActivity.findViewById(2131362162)).setVisibility(View.GONE);
                 break;
             case 1:
                 qiblaCompassActivity.onBackPressed();

@@ -31,22 +31,22 @@ public final class TabAnimationListener implements Animation.AnimationListener {
   public final void onAnimationEnd(Animation animation) {
     TextView header = this.headerView;
     header.setBackgroundResource(2131231082);
-    // The style argument 1 is Typeface.BOLD and 0 is NORMAL. Each call loads "kalpurush.ttf" from
-    // assets again, and createFromAsset throws if that asset is missing.
-    header.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), 1);
-    header.setTextColor(-12303292);
+    // Each call loads "kalpurush.ttf" from assets again, and createFromAsset throws if that asset
+    // is missing.
+    header.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), Typeface.BOLD);
+    header.setTextColor(Color.DKGRAY);
     TextView label1 = this.labelView1;
-    label1.setBackgroundColor(this.activity.getResources().getColor(17170445));
+    label1.setBackgroundColor(this.activity.getResources().getColor(android.R.color.transparent));
     label1.setTextColor(Color.parseColor("#FFFFFF"));
-    label1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), 0);
+    label1.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), Typeface.NORMAL);
     TextView label2 = this.labelView2;
-    label2.setBackgroundColor(this.activity.getResources().getColor(17170445));
+    label2.setBackgroundColor(this.activity.getResources().getColor(android.R.color.transparent));
     label2.setTextColor(Color.parseColor("#FFFFFF"));
-    label2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), 0);
+    label2.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), Typeface.NORMAL);
     TextView label3 = this.labelView3;
-    label3.setBackgroundColor(this.activity.getResources().getColor(17170445));
+    label3.setBackgroundColor(this.activity.getResources().getColor(android.R.color.transparent));
     label3.setTextColor(Color.parseColor("#FFFFFF"));
-    label3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), 0);
+    label3.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "kalpurush.ttf"), Typeface.NORMAL);
   }
 
   /**

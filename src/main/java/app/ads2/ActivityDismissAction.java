@@ -19,7 +19,6 @@ public final class ActivityDismissAction implements DismissListener {
     public final void onDismiss() {
         k_2 activity = this.target;
         activity.finish();
-        // android.R.anim.fade_in, android.R.anim.fade_out
-        activity.overridePendingTransition(17432576, 17432577);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 }

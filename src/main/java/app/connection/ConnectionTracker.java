@@ -91,7 +91,7 @@ public final class ConnectionTracker {
             try {
                 // The executor overload of bindService exists only from API 29, and older devices
                 // fall back to the main-thread callback form.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bound = context.bindService(intent, flags, executor, connection);
                 } else {
                     bound = context.bindService(intent, connection, flags);
@@ -111,7 +111,7 @@ public final class ConnectionTracker {
             if (executor == null) {
                 executor = null;
             }
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 bound = context.bindService(intent, flags, executor, connection);
             } else {
                 bound = context.bindService(intent, connection, flags);

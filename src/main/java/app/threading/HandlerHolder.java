@@ -31,7 +31,7 @@ public final class HandlerHolder extends x2.a_2 {
 
     // Builds an asynchronous handler; before API 28 the hidden constructor is reached by reflection.
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return h.b(looper);
         }
         try {

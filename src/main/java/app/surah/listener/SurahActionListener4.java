@@ -36,7 +36,7 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 return;
             case 1:
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                Toast.makeText(this.activity, this.activity.getString(2132017289), 0).show();
+                Toast.makeText(this.activity, this.activity.getString(2132017289), Toast.LENGTH_SHORT).show();
                 // The copied text matches the shared text built in case 2. Change both together.
                 clipboardManager.setText("\u09b8\u09c2\u09b0\u09be \u0986\u09b2-\u0995\u09be\u0989\u09b8\u09be\u09b0 \u0986\u09b0\u09ac\u09bf \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3 \u0993 \u09ac\u09be\u0982\u09b2\u09be \u0985\u09b0\u09cd\u09a5\n\n" + "\u0625\u0650\u0646\u0651\u064e\u0627 \u0623\u064e\u0639\u0652\u0637\u064e\u064a\u0652\u0646\u064e\u0627\u0643\u064e \u0627\u0644\u0652\u0643\u064e\u0648\u0652\u062b\u064e\u0631\u064e (\u09e7) \u0641\u064e\u0635\u064e\u0644\u0651\u0650 \u0644\u0650\u0631\u064e\u0628\u0651\u0650\u0643\u064e \u0648\u064e\u0627\u0646\u0652\u062d\u064e\u0631\u0652 (\u09e8) \u0625\u0650\u0646\u0651\u064e \u0634\u064e\u0627\u0646\u0650\u0626\u064e\u0643\u064e \u0647\u064f\u0648\u064e \u0627\u0644\u0623\u064e\u0628\u0652\u062a\u064e\u0631\u064f (\u09e9)" + "\n\u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3:- \u0987\u09a8\u09cd\u09a8\u09be- \u0986\u2019\u09a4\u09cd\u09ac\u09be\u0987\u09a8\u09be-\u0995\u09be\u09b2 \u0995\u09be\u0989\u09b7\u09be\u09b0\u0964 \u09ab\u09be\u09b8\u09cd\u09ac\u09be\u09b2\u09cd\u09b2\u09bf \u09b2\u09bf\u09b0\u09ac\u09cd\u09ac\u09bf\u0995\u09be \u0985\u09a8\u09cd\u200c\u09b9\u09be\u09b0\u0964 \u0987\u09a8\u09cd\u09a8\u09be- \u09b6\u09be-\u09a8\u09bf\u0986\u0995\u09be \u09b9\u09c1\u0993\u09df\u09be\u09b2 \u0986\u09ac\u09a4\u09be\u09b0\u0964" + "\n\u0985\u09b0\u09cd\u09a5:- \u09a8\u09bf\u0983\u09b8\u09a8\u09cd\u09a6\u09c7\u09b9\u09c7 \u0986\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u0995\u09c7 \u0995\u09be\u0989\u09b8\u09be\u09b0 (\u09b9\u09be\u0993\u09af) \u09a6\u09be\u09a8 \u0995\u09b0\u09c7\u099b\u09bf\u0964 \u09b8\u09c1\u09a4\u09b0\u09be\u0982 \u09a4\u09c1\u09ae\u09bf \u09a4\u09cb\u09ae\u09be\u09b0 \u09aa\u09cd\u09b0\u09a4\u09bf\u09aa\u09be\u09b2\u0995\u09c7\u09b0 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u09c7 \u09a8\u09be\u09ae\u09be\u09af \u09aa\u09dc \u098f\u09ac\u0982 \u0995\u09c1\u09b0\u09ac\u09be\u09a8\u09c0 \u0995\u09b0\u0964 \u09a8\u09bf\u09b6\u09cd\u099a\u09df \u09a4\u09cb\u09ae\u09be\u09b0 \u09b6\u09a4\u09cd\u09b0\u09c1\u0987 \u09b9\u09b2 \u09a8\u09bf\u09b0\u09cd\u09ac\u0982\u09b6\u0964\n");
                 return;
@@ -55,7 +55,7 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 return;
             case 4:
                 this.activity.controlsLayout.setVisibility(View.VISIBLE);
-                Toast.makeText(activity, "Playing Audio", 0).show();
+                Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 this.activity.player.start();
                 // These static fields are the position the jump buttons read and change. They are
                 // refreshed from the player only on a play press, and otherwise only by the jumps.

@@ -1,6 +1,7 @@
 package app.surah.listener;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -41,7 +42,7 @@ public final class SurahActionListener5 implements View.OnClickListener {
                 surah9Activity.onBackPressed();
                 break;
             case 1:
-                ClipboardManager surah9ClipboardManager = (ClipboardManager) surah9Activity.getSystemService("clipboard");
+                ClipboardManager surah9ClipboardManager = (ClipboardManager) surah9Activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 Toast.makeText(this.activity, activity.getString(R.string.surah_36_107), Toast.LENGTH_SHORT).show();
                 // This text must stay identical to the share text below, or copy and share will
                 // hand out different content.

@@ -3,6 +3,7 @@ package com.google.android.material.datepicker;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -32,8 +33,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ((DetailsActivity) this.target).onBackPressed();
                 return;
             case 2:
-                // 8388611 is Gravity.START
-                ((DrawerLayout) this.target).openDrawer(8388611);
+                ((DrawerLayout) this.target).openDrawer(Gravity.START);
                 return;
             case 3:
                 ((Dialog) this.target).dismiss();
