@@ -52,7 +52,7 @@ public final class AdBannerLoader implements result.ResultCallback {
      * match the host's real class, or the cast throws ClassCastException before any view is
      * touched.
      */
-    public final int $resultId;
+    public final int resultId;
     /**
      * Held for as long as this loader is referenced, which keeps the activity reachable for that
      * time.
@@ -64,7 +64,7 @@ public final class AdBannerLoader implements result.ResultCallback {
      * onResultReceived.
      */
     public AdBannerLoader(BaseActivity baseActivity, int i) {
-        this.$resultId = i;
+        this.resultId = i;
         this.host = baseActivity;
     }
 
@@ -82,7 +82,7 @@ public final class AdBannerLoader implements result.ResultCallback {
         // example, 0..9 map to RamadanAmol_20..29Activity, and 10 maps to RamadanAmol_2Activity
         // because "_2A" sorts after "_29". Then 11 and 12 map to _30 and _31, and 13..19 map to
         // days 3..9. Adding a host in the middle of this order would shift every later id.
-        switch (this.$resultId) {
+        switch (this.resultId) {
             case 0:
                 RamadanAmol_20Activity ramadanAmol_20Activity = (RamadanAmol_20Activity) baseActivity;
                 // An empty map only skips the loop, and the banner is still added. A null map
