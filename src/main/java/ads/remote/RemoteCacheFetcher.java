@@ -54,7 +54,7 @@ public final class RemoteCacheFetcher implements O3_2 {
         this.source = context;
     }
 
-    @Override // com.google.android.gms.internal.ads.O3_2
+    @Override
     public R3_2 c(T3_2 request) {
         try {
             Map headers = request.c();

@@ -24,7 +24,7 @@ public final class DialogActionListener implements View.OnClickListener {
       this.dialog = dialog;
   }
 
-  @Override // android.view.View.OnClickListener
+  @Override
   public final void onClick(View view) {
     switch (this.action) {
       case 0:

@@ -52,7 +52,7 @@ public final class DialogClickListener implements View.OnClickListener {
         this.payload = second;
     }
 
-  @Override // android.view.View.OnClickListener
+  @Override
   public final void onClick(View view) {
     switch (this.action) {
       case 0:

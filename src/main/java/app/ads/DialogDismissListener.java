@@ -23,7 +23,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-@Override // android.view.View.OnClickListener
+@Override
   public final void onClick(View view) {
       Dialog dialog = this.dialog;
       switch (this.action) {

@@ -13,7 +13,7 @@ public final class ExternalLinkClickListener implements View.OnClickListener {
         this.fragment = mainMenuFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Both branches parse the same string resource and open it with a VIEW intent, so the
         // action value has no effect on behaviour.

@@ -13,7 +13,7 @@ public final class ExternalLinkListClickListener implements View.OnClickListener
         this.fragment = surahListFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {

@@ -14,7 +14,7 @@ public final class FlipClickListener implements View.OnClickListener {
     }
 
     // Toggles horizontal mirroring of the image.
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         ImagePagerAdapter imagePagerAdapter = this.adapter;
         ImageViewHolder imageViewHolder = this.holder;

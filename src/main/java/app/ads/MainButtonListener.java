@@ -26,7 +26,7 @@ public final class MainButtonListener implements View.OnClickListener {
     this.activity = mainActivity;
   }
 
-  @Override // android.view.View.OnClickListener
+  @Override
   public final void onClick(View view) {
     MainActivity mainActivity = this.activity;
     switch (this.action) {

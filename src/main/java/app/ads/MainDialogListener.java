@@ -18,7 +18,7 @@ public final class MainDialogListener implements View.OnClickListener {
     this.activity = mainActivity;
   }
 
-  @Override // android.view.View.OnClickListener
+  @Override
   public final void onClick(View view) {
     switch (this.action) {
       case 0:

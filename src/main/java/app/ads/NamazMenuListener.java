@@ -37,7 +37,7 @@ public final class NamazMenuListener implements View.OnClickListener {
     this.activity = namazBTNActivity;
   }
 
-  @Override // android.view.View.OnClickListener
+  @Override
   public final void onClick(View view) {
     NamazBTNActivity namazBTNActivity = this.activity;
     switch (this.action) {

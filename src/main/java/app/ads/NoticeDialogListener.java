@@ -29,7 +29,7 @@ public final class NoticeDialogListener implements View.OnClickListener {
       this.fragment = homeFragment;
   }
 
-  @Override // android.view.View.OnClickListener
+  @Override
   public final void onClick(View view) {
     switch (this.action) {
       case 0:

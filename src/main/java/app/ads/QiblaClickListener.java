@@ -18,7 +18,7 @@ public final class QiblaClickListener implements View.OnClickListener {
         this.activity = qiblaCompassActivity;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         int i = this.action;
         QiblaCompassActivity qiblaCompassActivity = this.activity;

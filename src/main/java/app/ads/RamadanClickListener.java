@@ -16,7 +16,7 @@ public final class RamadanClickListener implements View.OnClickListener {
         this.fragment = mainMenuFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 0 opens the main time screen, 1 the masala screen, and any other value the amol screen.
         // The menu fragment passes 0, 1 and 2.

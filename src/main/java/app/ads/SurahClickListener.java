@@ -33,7 +33,7 @@ public final class SurahClickListener implements View.OnClickListener {
         this.fragment = surahListFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Action numbers are not surah numbers. 0 to 6 open Surah10 to Surah16, 7 to 14 open
         // Surah1 to Surah8, and every other value opens Surah9. SurahListFragment passes 15 for

@@ -27,7 +27,7 @@ public final class TabAnimationListener implements Animation.AnimationListener {
     this.labelView3 = label3;
   }
 
-  @Override // android.view.animation.Animation.AnimationListener
+  @Override
   public final void onAnimationEnd(Animation animation) {
     TextView header = this.headerView;
     header.setBackgroundResource(2131231082);
@@ -52,11 +52,11 @@ public final class TabAnimationListener implements Animation.AnimationListener {
   /**
    * Only the end of the animation needs handling, so start and repeat are left empty.
    */
-  @Override // android.view.animation.Animation.AnimationListener
+  @Override
   public final void onAnimationRepeat(Animation animation) {
   }
 
-  @Override // android.view.animation.Animation.AnimationListener
+  @Override
   public final void onAnimationStart(Animation animation) {
   }
 }
