@@ -281,7 +281,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 // through the activity's own field, and the load uses loadAd with an
                 // AdListenerAdapter instead of PB.j. Changes made to the shared path do not reach
                 // this screen.
-                int i12 = TasbishCounterActivity.DeFaULT_VAlUE;
+                int i12 = TasbishCounterActivity.DEFAULT_VALUE;
                 TasbishCounterActivity activity13 = (TasbishCounterActivity) baseActivity;
                 activity13.getClass();
                 Map<String, ResultItem> statusMap12 = resultData.getStatusMap();
@@ -308,7 +308,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 break;
             // From here on the branches go back to the PB.j path used before case 11.
             case 12:
-                int i13 = ZakatActivity.deFAULT_VAlUE;
+                int i13 = ZakatActivity.DEFAULT_VALUE;
                 ZakatActivity activity14 = (ZakatActivity) baseActivity;
                 activity14.getClass();
                 Map<String, ResultItem> statusMap13 = resultData.getStatusMap();

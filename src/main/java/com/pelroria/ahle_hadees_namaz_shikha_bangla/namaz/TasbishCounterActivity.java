@@ -36,7 +36,7 @@ import listeners.TasbihDialogListener;
 public class TasbishCounterActivity extends BaseActivity {
 
     public int tasbihCount = 0;
-    public static final int DeFaULT_VAlUE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public AppPreferences adHelper;
     public FrameLayout adContainer;
     public boolean vibrationEnabled;
@@ -83,8 +83,7 @@ public class TasbishCounterActivity extends BaseActivity {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.tasbish_counter_layout);
        adHelper = new AppPreferences(this);
-       // DeFaULT_VAlUE + 1 is 1.
-       PB.p(adHelper, DeFaULT_VAlUE + 1);
+       PB.p(adHelper, DEFAULT_VALUE + 1);
 
        // The rating dialog appears only on these exact values. Values in between, or above 60,
        // show nothing.

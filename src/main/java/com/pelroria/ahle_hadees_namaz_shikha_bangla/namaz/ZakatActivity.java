@@ -29,7 +29,7 @@ import listeners.ZakatClickListener;
 public class ZakatActivity extends BaseActivity {
 
     public AppPreferences adHelper;
-    public static final int deFAULT_VAlUE = 0;
+    public static final int DEFAULT_VALUE = 0;
     public EditText durationInMonthInput, savingsInput, cashInput, goldInput, silverInput, profitInput, debtInput,
             livestockInput, cropInput, tradeGoodsInput;
     public TextView resultLabel, totalLabel;
@@ -54,8 +54,7 @@ public class ZakatActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zakat_layout);
         adHelper = new AppPreferences(this);
-        // deFAULT_VAlUE + 1 is 1.
-        PB.p(adHelper, deFAULT_VAlUE + 1);
+        PB.p(adHelper, DEFAULT_VALUE + 1);
 
         // The dialog shows only when the value is exactly 5, 8, 15, 22, 30, 40, 50 or 60.
         if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
