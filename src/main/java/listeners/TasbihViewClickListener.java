@@ -29,7 +29,7 @@ public final class TasbihViewClickListener implements View.OnClickListener {
             case 0:
                 activity.tasbihCount++;
                 counterText.setText(String.valueOf(activity.tasbihCount));
-                activity.adHelper.playTabSound();
+                activity.preferences.playTabSound();
                 if (activity.vibrationEnabled) {
                     ((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(50);
                 }

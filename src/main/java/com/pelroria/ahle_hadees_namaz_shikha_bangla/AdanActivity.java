@@ -20,7 +20,7 @@ import g.k_2;
 
 public class AdanActivity extends k_2 {
     public static final int DEFAULT_INDEX;
-    public AppPreferences helper;
+    public AppPreferences preferences;
 
     static {
         DEFAULT_INDEX = 0;
@@ -31,11 +31,11 @@ public class AdanActivity extends k_2 {
         super.onCreate(bundle);
         setContentView(2131558428);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        PB.p(this.helper, 1);
+        this.preferences = new AppPreferences(this);
+        PB.p(this.preferences, 1);
         // PB.p runs first, so this check reads the value after that call. The dialog shows only at
         // the listed values 5, 8, 15, 22, 30, 40, 50 and 60.
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 0));

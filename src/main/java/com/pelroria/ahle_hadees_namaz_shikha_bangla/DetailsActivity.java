@@ -32,16 +32,16 @@ public class DetailsActivity extends k_2 {
      */
     public static CategoryInfo currentCategory;
     public LinearLayout emptyView;
-    public AppPreferences helper;
+    public AppPreferences preferences;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558433);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        PB.p(this.helper, 1);
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        this.preferences = new AppPreferences(this);
+        PB.p(this.preferences, 1);
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 2));

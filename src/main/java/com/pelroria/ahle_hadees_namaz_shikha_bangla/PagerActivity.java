@@ -27,7 +27,7 @@ public class PagerActivity extends k_2 {
     public static int startPosition;
     /** Whether the pictures are shown mirrored; FlipClickListener toggles it for every page. */
     public boolean flipped;
-    public AppPreferences helper;
+    public AppPreferences preferences;
     public RecyclerView viewPager;
 
     @Override
@@ -35,11 +35,11 @@ public class PagerActivity extends k_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_pager);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        PB.p(this.helper, 1);
+        this.preferences = new AppPreferences(this);
+        PB.p(this.preferences, 1);
         // PB.p runs first, so this check reads the value after that call. The dialog shows only at
         // 5, 8, 15, 22, 30, 40, 50 and 60.
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         // A horizontal list (orientation 0) of full-width pages.

@@ -30,7 +30,7 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
     // Bearing of the Kaaba (21.4225 N, 39.8262 E) from Dhaka (23.8103 N, 90.4125 E), in degrees
     // clockwise from north.
     public static final float QIBLA_BEARING;
-    public AppPreferences helper;
+    public AppPreferences preferences;
     public ImageView compassView;
     public SensorManager sensorManager;
     public float[] gravity;
@@ -50,11 +50,11 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qibla_compass);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        PB.p(this.helper, 1);
+        this.preferences = new AppPreferences(this);
+        PB.p(this.preferences, 1);
         // PB.p runs first, so this check reads the value after that call. The dialog shows only at
         // 5, 8, 15, 22, 30, 40, 50 and 60.
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 8));

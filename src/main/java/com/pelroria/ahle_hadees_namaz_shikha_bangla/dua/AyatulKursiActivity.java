@@ -37,7 +37,7 @@ public class AyatulKursiActivity extends BaseActivity {
     public TextView startTimeTextView, endTimeTextView;
     public MediaPlayer mediaPlayer;
 
-    public AppPreferences adConfig;
+    public AppPreferences preferences;
     public final Handler handler = new Handler();
     public SeekBar progressBar;
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
@@ -58,12 +58,12 @@ public class AyatulKursiActivity extends BaseActivity {
         setContentView(R.layout.activity_ayat_kursi);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        adConfig = new AppPreferences(this);
-        PB.p(adConfig, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
 
-        if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
-                adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||
-                adConfig.getRatingValue() == 50 || adConfig.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 ||
+                preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -38,7 +38,7 @@ public class DuaKunutActivity extends BaseActivity {
     public ImageButton forwardButton, rewindButton, nextButton, prevButton;
     public TextView startTimeTextView, endTimeTextView;
     public MediaPlayer mediaPlayer;
-    public AppPreferences adConfig;
+    public AppPreferences preferences;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 5);
@@ -61,12 +61,12 @@ public class DuaKunutActivity extends BaseActivity {
         setContentView(R.layout.activity_dua_kunut);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        this.adConfig = new AppPreferences(this);
-        PB.p(this.adConfig, 1);
+        this.preferences = new AppPreferences(this);
+        PB.p(this.preferences, 1);
 
-        if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
-                adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||
-                adConfig.getRatingValue() == 50 || adConfig.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 ||
+                preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

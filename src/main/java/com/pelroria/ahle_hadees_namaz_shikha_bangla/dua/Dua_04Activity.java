@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.PB;
 import base.BaseActivity;
 
 public class Dua_04Activity extends BaseActivity {
-    public AppPreferences loader;
+    public AppPreferences preferences;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -29,11 +29,11 @@ public class Dua_04Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_4);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        loader = new AppPreferences(this);
-        PB.p(loader,1);
-        if(loader.getRatingValue() == 5 || loader.getRatingValue() == 8 || loader.getRatingValue() == 15 ||
-                loader.getRatingValue() == 22 || loader.getRatingValue() == 30 || loader.getRatingValue() == 40 ||
-                loader.getRatingValue() == 50 || loader.getRatingValue() == 60){
+        preferences = new AppPreferences(this);
+        PB.p(preferences,1);
+        if(preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 ||
+                preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60){
             MainActivity.showRatingDialog(this);
         }
 

@@ -17,7 +17,7 @@ import app.dua.AdBannerLoader;
 
 public class Dua_26Activity extends BaseActivity {
 
-    public AppPreferences dayCounter;
+    public AppPreferences preferences;
 
     public static final int INITIAL = 0;
 
@@ -38,14 +38,14 @@ public class Dua_26Activity extends BaseActivity {
         // It follows setContentView so that opening this screen fades in as well.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        dayCounter = new AppPreferences(this);
+        preferences = new AppPreferences(this);
         // This runs before the check, so the check reads the value this call leaves.
-        PB.p(dayCounter, 1);
+        PB.p(preferences, 1);
         // The dialog opens only on exact matches with 5, 8, 15, 22, 30, 40, 50 or 60. For example,
         // 23 shows nothing.
-        if (dayCounter.getRatingValue() == 60 || dayCounter.getRatingValue() == 50 ||dayCounter.getRatingValue() == 5|| dayCounter.getRatingValue() == 8 || dayCounter.getRatingValue() == 15
-                || dayCounter.getRatingValue() == 22 || dayCounter.getRatingValue() == 30
-                || dayCounter.getRatingValue() == 40) {
+        if (preferences.getRatingValue() == 60 || preferences.getRatingValue() == 50 ||preferences.getRatingValue() == 5|| preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15
+                || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30
+                || preferences.getRatingValue() == 40) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -36,7 +36,7 @@ import app.dua.KunuteNazelaClickListener;
  * this activity and an integer code; views registered here use codes 0 to 7, once each.
  */
 public class KunuteNazelaActivity extends k_2 {
-    public AppPreferences hijriDate;
+    public AppPreferences preferences;
     public LinearLayout controlsLayout;
     public ImageButton rewindButton, forwardButton, nextButton, previousButton;
     public TextView currentTimeText, durationText;
@@ -56,15 +56,15 @@ public class KunuteNazelaActivity extends k_2 {
         // Set up fade animations for transitions
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        hijriDate = new AppPreferences(this);
-        PB.p(hijriDate, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
 
         // The rating dialog opens only when the stored value equals one of these eight counts. Any
         // other value, including anything above 60, shows nothing.
-        if (hijriDate.getRatingValue() == 5 || hijriDate.getRatingValue() == 8 ||
-                hijriDate.getRatingValue() == 15 || hijriDate.getRatingValue() == 22 ||
-                hijriDate.getRatingValue() == 30 || hijriDate.getRatingValue() == 40 ||
-                hijriDate.getRatingValue() == 50 || hijriDate.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 ||
+                preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 ||
+                preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

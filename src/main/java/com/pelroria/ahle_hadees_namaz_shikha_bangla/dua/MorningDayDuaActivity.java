@@ -28,7 +28,7 @@ import app.dua.DuaActionListener;
  * DuaActionListener codes.
  */
 public class MorningDayDuaActivity extends k_2 {
-    public AppPreferences hijriDate;
+    public AppPreferences preferences;
     /**
      * The same field is reassigned for each icon. After onCreate it refers only to the ninth icon.
      */
@@ -48,15 +48,15 @@ public class MorningDayDuaActivity extends k_2 {
         // Set up fade animations for transitions
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        hijriDate = new AppPreferences(this);
-        PB.p(hijriDate, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
 
         // The rating dialog opens only for these exact stored values (5, 8, 15, 22, 30, 40, 50,
         // 60). Any other value skips it.
-        if (hijriDate.getRatingValue() == 5 || hijriDate.getRatingValue() == 8 ||
-                hijriDate.getRatingValue() == 15 || hijriDate.getRatingValue() == 22 ||
-                hijriDate.getRatingValue() == 30 || hijriDate.getRatingValue() == 40 ||
-                hijriDate.getRatingValue() == 50 || hijriDate.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 ||
+                preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 ||
+                preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -30,7 +30,7 @@ import app.dua.DuaActionListener3;
  * actions.
  */
 public class RabbanaDuaActivity extends k_2 {
-    public AppPreferences hijriDate;
+    public AppPreferences preferences;
     /**
      * This is 0, so START_INDEX+n equals n. Changing it shifts only the calls written with
      * START_INDEX, not the plain literals used for rows 15 to 28.
@@ -45,15 +45,15 @@ public class RabbanaDuaActivity extends k_2 {
         // Set up fade animations for transitions
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        hijriDate = new AppPreferences(this);
-        PB.p(hijriDate, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
 
         // The rating dialog opens only when the stored value equals one of these eight counts. Any
         // other value skips it.
-        if (hijriDate.getRatingValue() == 5 || hijriDate.getRatingValue() == 8 ||
-                hijriDate.getRatingValue() == 15 || hijriDate.getRatingValue() == 22 ||
-                hijriDate.getRatingValue() == 30 || hijriDate.getRatingValue() == 40 ||
-                hijriDate.getRatingValue() == 50 || hijriDate.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 ||
+                preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 ||
+                preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

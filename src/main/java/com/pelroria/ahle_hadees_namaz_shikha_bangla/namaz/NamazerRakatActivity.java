@@ -23,7 +23,7 @@ import app.ads2.ImageClickListener;
 public class NamazerRakatActivity extends k_2 {
 
     public  static final int baseValue = 0;
-    public AppPreferences  dayCounter;
+    public AppPreferences  preferences;
     @Override
     public final void onBackPressed() {
         // This id must exist in the layout set in onCreate, or findViewById returns null and
@@ -40,14 +40,14 @@ public class NamazerRakatActivity extends k_2 {
         super.onCreate(savedInstanceState);
         setContentView(2131558491);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        dayCounter = new AppPreferences(this);
+        preferences = new AppPreferences(this);
         // The check below reads the value only after this call, so keep this order.
-        PB.p(dayCounter, 1);
+        PB.p(preferences, 1);
         // The dialog shows only on exactly these eight stored values; anything else, including
         // values past 60, shows nothing.
-        if (dayCounter.getRatingValue() == 5 ||dayCounter.getRatingValue() == 8||dayCounter.getRatingValue() == 15
-                ||dayCounter.getRatingValue() == 22||dayCounter.getRatingValue() == 30||dayCounter.getRatingValue() == 40
-                ||dayCounter.getRatingValue() == 50||dayCounter.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 ||preferences.getRatingValue() == 8||preferences.getRatingValue() == 15
+                ||preferences.getRatingValue() == 22||preferences.getRatingValue() == 30||preferences.getRatingValue() == 40
+                ||preferences.getRatingValue() == 50||preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new ActivityBannerLoader(this, 4));

@@ -37,7 +37,7 @@ public class TasbishCounterActivity extends BaseActivity {
 
     public int tasbihCount = 0;
     public static final int DEFAULT_VALUE = 0;
-    public AppPreferences adHelper;
+    public AppPreferences preferences;
     public FrameLayout adContainer;
     public boolean vibrationEnabled;
 
@@ -50,7 +50,7 @@ public class TasbishCounterActivity extends BaseActivity {
     public final void onBackPressed() {
         adContainer.setVisibility(View.GONE);
 
-        adHelper.playTabSound();
+        preferences.playTabSound();
         final Dialog dialog = new Dialog(this,R.style.Dialog_Anim);
         dialog.setContentView(R.layout.alert_dialog_layout);
         Window window = dialog.getWindow();
@@ -82,12 +82,12 @@ public class TasbishCounterActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.tasbish_counter_layout);
-       adHelper = new AppPreferences(this);
-       PB.p(adHelper, DEFAULT_VALUE + 1);
+       preferences = new AppPreferences(this);
+       PB.p(preferences, DEFAULT_VALUE + 1);
 
        // The rating dialog appears only on these exact values. Values in between, or above 60,
        // show nothing.
-       if(adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60){
+       if(preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60){
            MainActivity.showRatingDialog(this);
        }
 
@@ -113,8 +113,8 @@ public class TasbishCounterActivity extends BaseActivity {
 
         // Saved states are applied before the listeners are attached, so restoring them does not
         // fire onCheckedChanged. Both default to false.
-        soundSwitch.setChecked(adHelper.context.getSharedPreferences("tabSound", MODE_PRIVATE).getBoolean("tabSound", false));
-        vibratoSwitch.setChecked(adHelper.context.getSharedPreferences("vibrationSwitch", MODE_PRIVATE).getBoolean("vibrationSwitch", false));
+        soundSwitch.setChecked(preferences.context.getSharedPreferences("tabSound", MODE_PRIVATE).getBoolean("tabSound", false));
+        vibratoSwitch.setChecked(preferences.context.getSharedPreferences("vibrationSwitch", MODE_PRIVATE).getBoolean("vibrationSwitch", false));
 
         soundSwitch.setOnCheckedChangeListener(new TasbihSwitchListener(this,0));
         vibratoSwitch.setOnCheckedChangeListener(new TasbihSwitchListener(this,1));

@@ -28,7 +28,7 @@ import listeners.ZakatClickListener;
  */
 public class ZakatActivity extends BaseActivity {
 
-    public AppPreferences adHelper;
+    public AppPreferences preferences;
     public static final int DEFAULT_VALUE = 0;
     public EditText durationInMonthInput, savingsInput, cashInput, goldInput, silverInput, profitInput, debtInput,
             livestockInput, cropInput, tradeGoodsInput;
@@ -53,11 +53,11 @@ public class ZakatActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zakat_layout);
-        adHelper = new AppPreferences(this);
-        PB.p(adHelper, DEFAULT_VALUE + 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, DEFAULT_VALUE + 1);
 
         // The dialog shows only when the value is exactly 5, 8, 15, 22, 30, 40, 50 or 60.
-        if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -21,7 +21,7 @@ import app.ramadan.IftarMenuClickListener;
  */
 public class RamadanAmolBtnActivity extends BaseActivity {
 
-    public AppPreferences adHelper;
+    public AppPreferences preferences;
 
     /**
      * Back closes the screen directly, with no dialog or ad step between the press and finish().
@@ -39,13 +39,13 @@ public class RamadanAmolBtnActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ramadan_amol_btn_layout);
 
-        adHelper = new AppPreferences(this);
+        preferences = new AppPreferences(this);
         // Passes 1 directly, where the other screens pass their constant plus one.
-        PB.p(adHelper, 1);
+        PB.p(preferences, 1);
 
         // Only these eight exact values trigger the dialog. Any other value, including anything
         // above 60, does not.
-        if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -22,7 +22,7 @@ import app.ramadan.ActivityDismissListener;
 
 public class RamadanAmol_9Activity extends BaseActivity {
 
-    public AppPreferences adHelper;
+    public AppPreferences preferences;
     public static final int initialCode = 0;
 
     /**
@@ -45,12 +45,12 @@ public class RamadanAmol_9Activity extends BaseActivity {
         setContentView(R.layout.ramadan_amol_9_layout);
         // Swaps the default opening animation for a fade.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        adHelper = new AppPreferences(this);
-        PB.p(adHelper, initialCode + 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, initialCode + 1);
 
         // Only these eight exact values trigger the dialog. Any other value, including anything
         // above 60, does not.
-        if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -44,7 +44,7 @@ import java.util.Locale;
  */
 public class RamadanMainTimeActivity extends BaseActivity {
     public static final int NO_FLAG = 0;
-    public AppPreferences appPreferences;
+    public AppPreferences preferences;
     public Spinner localSpinner;
     public CalendarView calendarView;
     public TextView district, ramadanDay, sehriTime, iftarTime, fazarTime, suryastTime;
@@ -77,11 +77,11 @@ public class RamadanMainTimeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramadan_main_time);
 
-        appPreferences = new AppPreferences(this);
-        PB.p(appPreferences, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
         // The rating dialog appears only when the stored count equals one of these exact values.
         // For example, 15 shows it and 16 does not.
-        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

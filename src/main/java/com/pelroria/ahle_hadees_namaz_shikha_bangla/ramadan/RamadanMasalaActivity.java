@@ -25,7 +25,7 @@ import app.ramadan.BackPressClickListener;
  */
 public class RamadanMasalaActivity extends BaseActivity {
     public static final int NO_FLAG = 0;
-    public AppPreferences appPreferences;
+    public AppPreferences preferences;
 
     /**
      * Hides the banner container before the full-screen ad. super.onBackPressed is not called, so
@@ -44,10 +44,10 @@ public class RamadanMasalaActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramadan_masala);
 
-        appPreferences = new AppPreferences(this);
-        PB.p(appPreferences, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
         // The rating dialog shows only when the stored count equals one of these exact values.
-        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

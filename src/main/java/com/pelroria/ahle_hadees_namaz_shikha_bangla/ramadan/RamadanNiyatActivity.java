@@ -31,7 +31,7 @@ import listeners.NiyatClickListener;
  */
 public class RamadanNiyatActivity extends BaseActivity {
     public static final int NO_FLAG = 0;
-    public AppPreferences appPreferences;
+    public AppPreferences preferences;
 
     /**
      * Hides the banner before the full-screen ad. super.onBackPressed is not called, so leaving
@@ -56,9 +56,9 @@ public class RamadanNiyatActivity extends BaseActivity {
         // layout.
         showNiyatDialog(this);
 
-        appPreferences = new AppPreferences(this);
-        PB.p(appPreferences, 1);
-        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -48,7 +48,7 @@ public class Surah12Activity extends BaseActivity {
     public ImageButton backward, forward, start, pause;
     public TextView title, subtitle;
     public SeekBar seekBar;
-    public AppPreferences appPreferences;
+    public AppPreferences preferences;
     public MediaPlayer mediaPlayer;
     /**
      * Created while the activity is constructed on the main thread, so posted runnables such as
@@ -80,10 +80,10 @@ public class Surah12Activity extends BaseActivity {
         setContentView(R.layout.activity_surah12);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        appPreferences = new AppPreferences(this);
-        PB.p(appPreferences, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
         // The rating dialog shows only when the stored count equals one of these exact values.
-        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -34,7 +34,7 @@ public class Surah15Activity extends BaseActivity {
 
     public static int ratingPromptCount, adInterval, launchCount;
 
-    public AppPreferences prayerStore;
+    public AppPreferences preferences;
 
     public MediaPlayer mediaPlayer;
 
@@ -60,13 +60,13 @@ public class Surah15Activity extends BaseActivity {
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        prayerStore = new AppPreferences(this);
+        preferences = new AppPreferences(this);
 
-        PB.p(prayerStore, 1);
+        PB.p(preferences, 1);
 
         // The prompt shows only when the stored value equals one of these eight milestones. A
         // value such as 6, 61 or anything past 60 shows nothing.
-        if (prayerStore.getRatingValue() == 5 || prayerStore.getRatingValue() == 8 || prayerStore.getRatingValue() == 15 || prayerStore.getRatingValue() == 22 || prayerStore.getRatingValue() == 30 || prayerStore.getRatingValue() == 40 || prayerStore.getRatingValue() == 50 || prayerStore.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
 
             MainActivity.showRatingDialog(Surah15Activity.this);
         }

@@ -50,7 +50,7 @@ public class Surah8Activity extends BaseActivity {
     public MediaPlayer player;
     public TextView currentTimeText, totalTimeText;
     public SeekBar seekBar;
-    public AppPreferences appSettings;
+    public AppPreferences preferences;
 
     /**
      * super is never called, so Back alone does not finish this activity.
@@ -75,13 +75,13 @@ public class Surah8Activity extends BaseActivity {
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        appSettings = new AppPreferences(this);
-        PB.p(appSettings, 1);
+        preferences = new AppPreferences(this);
+        PB.p(preferences, 1);
 
         // The rate dialog opens only at exactly 5, 8, 15, 22, 30, 40, 50 or 60; any other value,
         // including anything above 60, skips it.
-        if (appSettings.getRatingValue() == 5 || appSettings.getRatingValue() == 8 || appSettings.getRatingValue() == 15
-                || appSettings.getRatingValue() == 22 || appSettings.getRatingValue() == 30 || appSettings.getRatingValue() == 40 || appSettings.getRatingValue() == 50 || appSettings.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15
+                || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
