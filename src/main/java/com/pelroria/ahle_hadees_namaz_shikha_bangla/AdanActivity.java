@@ -3,9 +3,6 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 import adhelper.AdHelper;
 
 import android.os.Bundle;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import app.ads.ActionClickListener;
 import app.ads.AppPreferences;
@@ -39,9 +36,9 @@ public class AdanActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 0));
-        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ActionClickListener(this, 0));
-        ((ImageButton) findViewById(R.id.buttononhan_adan)).setOnClickListener(new ActionClickListener(this, 1));
-        ((TextView) findViewById(R.id.buttontext_adanonhan)).setOnClickListener(new ActionClickListener(this, 2));
+        findViewById(R.id.buttonback).setOnClickListener(new ActionClickListener(this, 0));
+        findViewById(R.id.buttononhan_adan).setOnClickListener(new ActionClickListener(this, 1));
+        findViewById(R.id.buttontext_adanonhan).setOnClickListener(new ActionClickListener(this, 2));
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 import adhelper.AdHelper;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
@@ -38,7 +37,7 @@ public class IkamatActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 4));
-        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 9));
+        findViewById(R.id.buttonback).setOnClickListener(new ViewClickListener(this, 9));
     }
 
     @Override

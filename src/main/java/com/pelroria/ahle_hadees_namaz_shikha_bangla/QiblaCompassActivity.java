@@ -7,7 +7,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.ads.AppPreferences;
@@ -58,12 +57,12 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 8));
-        this.compassView = (ImageView) findViewById(R.id.compassView);
+        this.compassView = findViewById(R.id.compassView);
         // Until a sensor reports, the compass shows the qibla as if the phone pointed north.
         this.compassView.setRotation(QIBLA_BEARING);
-        ((ImageView) findViewById(R.id.qibla_info)).setOnClickListener(new QiblaClickListener(this, 0));
-        ((ImageView) findViewById(2131361802)).setOnClickListener(new QiblaClickListener(this, 1));
-        ((ImageView) findViewById(R.id.qibla_rotate)).setOnClickListener(new QiblaClickListener(this, 2));
+        findViewById(R.id.qibla_info).setOnClickListener(new QiblaClickListener(this, 0));
+        findViewById(2131361802).setOnClickListener(new QiblaClickListener(this, 1));
+        findViewById(R.id.qibla_rotate).setOnClickListener(new QiblaClickListener(this, 2));
         this.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
     }
 
@@ -118,7 +117,7 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
     @Override
     public final void onBackPressed() {
         // 8 is View.GONE. The ad frame is hidden before the ad is shown.
-        ((FrameLayout) findViewById(2131362162)).setVisibility(8);
+        findViewById(2131362162).setVisibility(8);
         new AdHelper(new GuruttoFilter(this, 22));
         AdHelper.showAd(this);
     }

@@ -62,9 +62,9 @@ public class TasbishCounterActivity extends BaseActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        Button btnKepp = (Button) dialog.findViewById(R.id.no);
+        Button btnKepp = dialog.findViewById(R.id.no);
         btnKepp.setOnClickListener(new TasbihDialogListener(this,dialog,1));
-        Button btnLeave = (Button) dialog.findViewById(R.id.yes);
+        Button btnLeave = dialog.findViewById(R.id.yes);
         btnLeave.setOnClickListener(new TasbihDialogListener(this,dialog,2));
     }
 
