@@ -47,7 +47,7 @@ public class DetailsActivity extends k_2 {
         MobileAds.a(this, new BannerAdCallback(this, 2));
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as this activity's action bar.
-        A_2 delegate = (A_2) j();
+        A_2 delegate = j();
         // The toolbar becomes the action bar only when the delegate's host is an Activity.
         if (delegate.v instanceof Activity) {
             delegate.C();

@@ -485,7 +485,7 @@ public class MainActivity extends BaseActivity {
             }
             locator = AdSizeUtil.instance;
         }
-        UpdateManager appUpdateManager = (UpdateManager) ((UpdateComponent) locator.target).get();
+        UpdateManager appUpdateManager = ((UpdateComponent) locator.target).get();
         String packageName = appUpdateManager.context.getPackageName();
         PlayLogger logger = UpdateService.LOGGER;
         UpdateService updateService = appUpdateManager.service;

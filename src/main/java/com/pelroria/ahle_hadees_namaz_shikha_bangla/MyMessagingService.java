@@ -46,8 +46,8 @@ public class MyMessagingService extends FirebaseMessagingService {
                 return;
             }
         }
-        String title = (String) remoteMessage.notification.title;
-        String message = (String) remoteMessage.notification.body;
+        String title = remoteMessage.notification.title;
+        String message = remoteMessage.notification.body;
 
         NotificationBuilder nb = new NotificationBuilder(this, "MyNotification");
         // Title and text both go through limitLength before being set.
