@@ -6,6 +6,7 @@ import adapters.NameListAdapter;
 import adhelper.AdHelper;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -175,8 +176,8 @@ public class Allah99Names extends k_2 {
 
     @Override
     public final void onBackPressed() {
-        // 8 is View.GONE. The banner is hidden before the ad is shown.
-        findViewById(R.id.banner_ad_view_container).setVisibility(8);
+        // The banner is hidden before the ad is shown.
+        findViewById(R.id.banner_ad_view_container).setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this, 14));
         AdHelper.showAd(this);
     }

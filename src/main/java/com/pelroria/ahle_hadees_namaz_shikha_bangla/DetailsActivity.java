@@ -90,7 +90,7 @@ public class DetailsActivity extends k_2 {
         // empty view shows and no adapter is set.
         if (!currentCategory.title.equalsIgnoreCase("Your favorites list")) {
             recyclerView.setAdapter(new ImageListAdapter(this, currentCategory.title));
-        } else if (getSharedPreferences("IMAGE_DESIGN", 0).getAll().isEmpty()) {
+        } else if (getSharedPreferences("IMAGE_DESIGN", MODE_PRIVATE).getAll().isEmpty()) {
             this.emptyView.setVisibility(View.VISIBLE);
         } else {
             recyclerView.setAdapter(new ImageListAdapter(this, "Your favorites list"));

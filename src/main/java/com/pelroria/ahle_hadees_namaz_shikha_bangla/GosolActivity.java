@@ -3,6 +3,7 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 import adhelper.AdHelper;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
@@ -42,8 +43,8 @@ public class GosolActivity extends k_2 {
 
     @Override
     public final void onBackPressed() {
-        // 8 is View.GONE. The ad container is hidden before the ad is shown.
-        findViewById(R.id.nativeAdContainer).setVisibility(8);
+        // The ad container is hidden before the ad is shown.
+        findViewById(R.id.nativeAdContainer).setVisibility(View.GONE);
         // The AdHelper instance is not kept. showAd is a static call.
         new AdHelper(new GuruttoFilter(this, 15));
         AdHelper.showAd(this);

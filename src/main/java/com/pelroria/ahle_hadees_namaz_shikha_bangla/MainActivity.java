@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
@@ -332,9 +333,9 @@ public class MainActivity extends BaseActivity {
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout);
         drawerLayout.a(toggle);
 
-        // Sync the toggle indicator with the start drawer (8388611 is Gravity.START)
+        // Sync the toggle indicator with the start drawer
         DrawerLayout toggleDrawer = toggle.drawerLayout;
-        View startDrawer = toggleDrawer.e(8388611);
+        View startDrawer = toggleDrawer.e(Gravity.START);
         // The toggle sits at 1.0 only when a start drawer exists and passes DrawerLayout.m;
         // otherwise it sits at 0.0.
         if (startDrawer != null ? DrawerLayout.m(startDrawer) : false) {
@@ -342,7 +343,7 @@ public class MainActivity extends BaseActivity {
         } else {
             toggle.setPosition(0.0F);
         }
-        View currentStartDrawer = toggleDrawer.e(8388611);
+        View currentStartDrawer = toggleDrawer.e(Gravity.START);
         // The same test picks the close description in that case and the open description
         // otherwise.
         int contentDescriptionRes = (currentStartDrawer != null ? DrawerLayout.m(currentStartDrawer) : false)
@@ -492,10 +493,10 @@ public class MainActivity extends BaseActivity {
         UpdateCore connection = updateService.connection;
         Task updateInfoTask;
         // With no connection the task fails at once with code -9. The error is logged only when
-        // the PlayCore tag is loggable at level 6 (Log.ERROR).
+        // the PlayCore tag is loggable at error level.
         if (connection == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
             updateInfoTask = AdSizeUtil.failedTask(new ErrorResult(-9));

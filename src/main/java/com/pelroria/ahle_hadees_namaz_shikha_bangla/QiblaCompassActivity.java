@@ -7,6 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.ads.AppPreferences;
@@ -116,8 +117,8 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
 
     @Override
     public final void onBackPressed() {
-        // 8 is View.GONE. The ad frame is hidden before the ad is shown.
-        findViewById(2131362162).setVisibility(8);
+        // The ad frame is hidden before the ad is shown.
+        findViewById(2131362162).setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this, 22));
         AdHelper.showAd(this);
     }
