@@ -279,7 +279,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 12: {
-                int i = AyatulKursiActivity.pageIndex;
+                int i = AyatulKursiActivity.seekBarMaxSet;
                 AyatulKursiActivity ayatulKursiActivity = (AyatulKursiActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -294,7 +294,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 13: {
-                int i = DuaKunutActivity.pageIndex;
+                int i = DuaKunutActivity.seekBarMaxSet;
                 DuaKunutActivity duaKunutActivity = (DuaKunutActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Ayatul Kursi player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5
  * pause, 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the
- * screen's scrolling title. The playing position is kept in AyatulKursiActivity.trackIndex
- * (SwitchRunnable moves it while the audio runs), the length in itemCount, and pageIndex marks
+ * screen's scrolling title. The playing position is kept in AyatulKursiActivity.currentPosition
+ * (SwitchRunnable moves it while the audio runs), the length in totalDuration, and seekBarMaxSet marks
  * that the seek bar's maximum is set.
  */
 public final class AyatulKursiClickListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class AyatulKursiClickListener implements View.OnClickListener {
                 activity.contentLayout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                AyatulKursiActivity.itemCount = activity.mediaPlayer.getDuration();
-                AyatulKursiActivity.trackIndex = activity.mediaPlayer.getCurrentPosition();
+                AyatulKursiActivity.totalDuration = activity.mediaPlayer.getDuration();
+                AyatulKursiActivity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (AyatulKursiActivity.pageIndex == 0) {
-                    activity.progressBar.setMax(AyatulKursiActivity.itemCount);
-                    AyatulKursiActivity.pageIndex = 1;
+                if (AyatulKursiActivity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(AyatulKursiActivity.totalDuration);
+                    AyatulKursiActivity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.endTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(AyatulKursiActivity.itemCount), timeUnit.toSeconds(AyatulKursiActivity.itemCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(AyatulKursiActivity.itemCount))));
-                activity.startTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(AyatulKursiActivity.trackIndex), timeUnit.toSeconds(AyatulKursiActivity.trackIndex) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(AyatulKursiActivity.trackIndex))));
-                activity.progressBar.setProgress(AyatulKursiActivity.trackIndex);
+                activity.endTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(AyatulKursiActivity.totalDuration), timeUnit.toSeconds(AyatulKursiActivity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(AyatulKursiActivity.totalDuration))));
+                activity.startTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(AyatulKursiActivity.currentPosition), timeUnit.toSeconds(AyatulKursiActivity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(AyatulKursiActivity.currentPosition))));
+                activity.progressBar.setProgress(AyatulKursiActivity.currentPosition);
                 activity.handler.postDelayed(activity.progressUpdater, 100);
                 activity.nextButton.setEnabled(true);
                 activity.forwardButton.setEnabled(false);
@@ -80,9 +80,9 @@ public final class AyatulKursiClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (AyatulKursiActivity.trackIndex + 5000 <= AyatulKursiActivity.itemCount) {
-                    AyatulKursiActivity.trackIndex = AyatulKursiActivity.trackIndex + 5000;
-                    activity.mediaPlayer.seekTo(AyatulKursiActivity.trackIndex);
+                if (AyatulKursiActivity.currentPosition + 5000 <= AyatulKursiActivity.totalDuration) {
+                    AyatulKursiActivity.currentPosition = AyatulKursiActivity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(AyatulKursiActivity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class AyatulKursiClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (AyatulKursiActivity.trackIndex - 5000 > 0) {
-                    AyatulKursiActivity.trackIndex = AyatulKursiActivity.trackIndex - 5000;
-                    activity.mediaPlayer.seekTo(AyatulKursiActivity.trackIndex);
+                if (AyatulKursiActivity.currentPosition - 5000 > 0) {
+                    AyatulKursiActivity.currentPosition = AyatulKursiActivity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(AyatulKursiActivity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Dua Kunut player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5 pause,
  * 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the screen's
- * scrolling title. The playing position is kept in DuaKunutActivity.trackIndex (SwitchRunnable
- * moves it while the audio runs), the length in itemCount, and pageIndex marks that the seek bar's
+ * scrolling title. The playing position is kept in DuaKunutActivity.currentPosition (SwitchRunnable
+ * moves it while the audio runs), the length in totalDuration, and seekBarMaxSet marks that the seek bar's
  * maximum is set.
  */
 public final class DuaClickListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class DuaClickListener implements View.OnClickListener {
                 activity.contentLayout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                DuaKunutActivity.itemCount = activity.mediaPlayer.getDuration();
-                DuaKunutActivity.trackIndex = activity.mediaPlayer.getCurrentPosition();
+                DuaKunutActivity.totalDuration = activity.mediaPlayer.getDuration();
+                DuaKunutActivity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (DuaKunutActivity.pageIndex == 0) {
-                    activity.progressBar.setMax(DuaKunutActivity.itemCount);
-                    DuaKunutActivity.pageIndex = 1;
+                if (DuaKunutActivity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(DuaKunutActivity.totalDuration);
+                    DuaKunutActivity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.endTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(DuaKunutActivity.itemCount), timeUnit.toSeconds(DuaKunutActivity.itemCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(DuaKunutActivity.itemCount))));
-                activity.startTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(DuaKunutActivity.trackIndex), timeUnit.toSeconds(DuaKunutActivity.trackIndex) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(DuaKunutActivity.trackIndex))));
-                activity.progressBar.setProgress(DuaKunutActivity.trackIndex);
+                activity.endTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(DuaKunutActivity.totalDuration), timeUnit.toSeconds(DuaKunutActivity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(DuaKunutActivity.totalDuration))));
+                activity.startTimeTextView.setText(String.format("%d min, %d sec", timeUnit.toMinutes(DuaKunutActivity.currentPosition), timeUnit.toSeconds(DuaKunutActivity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(DuaKunutActivity.currentPosition))));
+                activity.progressBar.setProgress(DuaKunutActivity.currentPosition);
                 activity.handler.postDelayed(activity.progressUpdater, 100);
                 activity.nextButton.setEnabled(true);
                 activity.forwardButton.setEnabled(false);
@@ -80,9 +80,9 @@ public final class DuaClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (DuaKunutActivity.trackIndex + 5000 <= DuaKunutActivity.itemCount) {
-                    DuaKunutActivity.trackIndex = DuaKunutActivity.trackIndex + 5000;
-                    activity.mediaPlayer.seekTo(DuaKunutActivity.trackIndex);
+                if (DuaKunutActivity.currentPosition + 5000 <= DuaKunutActivity.totalDuration) {
+                    DuaKunutActivity.currentPosition = DuaKunutActivity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(DuaKunutActivity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class DuaClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (DuaKunutActivity.trackIndex - 5000 > 0) {
-                    DuaKunutActivity.trackIndex = DuaKunutActivity.trackIndex - 5000;
-                    activity.mediaPlayer.seekTo(DuaKunutActivity.trackIndex);
+                if (DuaKunutActivity.currentPosition - 5000 > 0) {
+                    DuaKunutActivity.currentPosition = DuaKunutActivity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(DuaKunutActivity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Kunute Nazela player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5
  * pause, 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the
- * screen's scrolling title. The playing position is kept in KunuteNazelaActivity.pendingY
- * (SwitchRunnable moves it while the audio runs), the length in pendingZ, and pendingX marks that
+ * screen's scrolling title. The playing position is kept in KunuteNazelaActivity.currentPosition
+ * (SwitchRunnable moves it while the audio runs), the length in totalDuration, and seekBarMaxSet marks that
  * the seek bar's maximum is set.
  */
 public final class KunuteNazelaClickListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class KunuteNazelaClickListener implements View.OnClickListener {
                 activity.controlsLayout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                KunuteNazelaActivity.pendingZ = activity.mediaPlayer.getDuration();
-                KunuteNazelaActivity.pendingY = activity.mediaPlayer.getCurrentPosition();
+                KunuteNazelaActivity.totalDuration = activity.mediaPlayer.getDuration();
+                KunuteNazelaActivity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (KunuteNazelaActivity.pendingX == 0) {
-                    activity.seekBar.setMax(KunuteNazelaActivity.pendingZ);
-                    KunuteNazelaActivity.pendingX = 1;
+                if (KunuteNazelaActivity.seekBarMaxSet == 0) {
+                    activity.seekBar.setMax(KunuteNazelaActivity.totalDuration);
+                    KunuteNazelaActivity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(KunuteNazelaActivity.pendingZ), timeUnit.toSeconds(KunuteNazelaActivity.pendingZ) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(KunuteNazelaActivity.pendingZ))));
-                activity.currentTimeText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(KunuteNazelaActivity.pendingY), timeUnit.toSeconds(KunuteNazelaActivity.pendingY) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(KunuteNazelaActivity.pendingY))));
-                activity.seekBar.setProgress(KunuteNazelaActivity.pendingY);
+                activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(KunuteNazelaActivity.totalDuration), timeUnit.toSeconds(KunuteNazelaActivity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(KunuteNazelaActivity.totalDuration))));
+                activity.currentTimeText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(KunuteNazelaActivity.currentPosition), timeUnit.toSeconds(KunuteNazelaActivity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(KunuteNazelaActivity.currentPosition))));
+                activity.seekBar.setProgress(KunuteNazelaActivity.currentPosition);
                 activity.handler.postDelayed(activity.clickListener, 100);
                 activity.nextButton.setEnabled(true);
                 activity.previousButton.setEnabled(false);
@@ -80,9 +80,9 @@ public final class KunuteNazelaClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (KunuteNazelaActivity.pendingY + 5000 <= KunuteNazelaActivity.pendingZ) {
-                    KunuteNazelaActivity.pendingY = KunuteNazelaActivity.pendingY + 5000;
-                    activity.mediaPlayer.seekTo(KunuteNazelaActivity.pendingY);
+                if (KunuteNazelaActivity.currentPosition + 5000 <= KunuteNazelaActivity.totalDuration) {
+                    KunuteNazelaActivity.currentPosition = KunuteNazelaActivity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(KunuteNazelaActivity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class KunuteNazelaClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (KunuteNazelaActivity.pendingY - 5000 > 0) {
-                    KunuteNazelaActivity.pendingY = KunuteNazelaActivity.pendingY - 5000;
-                    activity.mediaPlayer.seekTo(KunuteNazelaActivity.pendingY);
+                if (KunuteNazelaActivity.currentPosition - 5000 > 0) {
+                    KunuteNazelaActivity.currentPosition = KunuteNazelaActivity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(KunuteNazelaActivity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -430,9 +430,9 @@ public final class AdBannerLoader implements result.ResultCallback {
                 // 0. Folding the cases into one shared path must keep this value tied to id 22.
                 PB.j(new listener.AdListenerImpl(6), bannerAdView23, frameLayout23, 8);
                 return;
-            // Ids 23..26 map to Surah10..13Activity in order and read surahNumber.
+            // Ids 23..26 map to Surah10..13Activity in order and read seekBarMaxSet.
             case 23:
-                int i24 = Surah10Activity.surahNumber;
+                int i24 = Surah10Activity.seekBarMaxSet;
                 Surah10Activity surah10Activity = (Surah10Activity) baseActivity;
                 Map itemMap24 = resultData.getItemMap();
                 for (String str24 : (Set<String>) itemMap24.keySet()) {
@@ -446,7 +446,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 PB.j(new listener.AdListenerImpl(6), bannerAdView24, frameLayout24, 0);
                 return;
             case 24:
-                int i25 = Surah11Activity.surahNumber;
+                int i25 = Surah11Activity.seekBarMaxSet;
                 Surah11Activity surah11Activity = (Surah11Activity) baseActivity;
                 Map itemMap25 = resultData.getItemMap();
                 for (String str25 : (Set<String>) itemMap25.keySet()) {
@@ -460,7 +460,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 PB.j(new listener.AdListenerImpl(6), bannerAdView25, frameLayout25, 0);
                 return;
             case 25:
-                int i26 = Surah12Activity.surahNumber;
+                int i26 = Surah12Activity.seekBarMaxSet;
                 Surah12Activity surah12Activity = (Surah12Activity) baseActivity;
                 Map itemMap26 = resultData.getItemMap();
                 for (String str26 : (Set<String>) itemMap26.keySet()) {
@@ -474,7 +474,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 PB.j(new listener.AdListenerImpl(6), bannerAdView26, frameLayout26, 0);
                 return;
             case 26:
-                int i27 = Surah13Activity.surahNumber;
+                int i27 = Surah13Activity.seekBarMaxSet;
                 Surah13Activity surah13Activity = (Surah13Activity) baseActivity;
                 Map itemMap27 = resultData.getItemMap();
                 for (String str27 : (Set<String>) itemMap27.keySet()) {
@@ -487,10 +487,9 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView27.setAdSize(AdSizeUtil.getAdSize(surah13Activity));
                 PB.j(new listener.AdListenerImpl(6), bannerAdView27, frameLayout27, 0);
                 return;
-            // Ids 27 and 28 map to Surah14 and Surah15Activity and read ratingPromptCount instead
-            // of surahNumber. The banner steps are unchanged.
+            // Ids 27 and 28 map to Surah14 and Surah15Activity. The banner steps are unchanged.
             case 27:
-                int i28 = Surah14Activity.ratingPromptCount;
+                int i28 = Surah14Activity.seekBarMaxSet;
                 Surah14Activity surah14Activity = (Surah14Activity) baseActivity;
                 Map itemMap28 = resultData.getItemMap();
                 for (String str28 : (Set<String>) itemMap28.keySet()) {
@@ -504,7 +503,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 PB.j(new listener.AdListenerImpl(6), bannerAdView28, frameLayout28, 0);
                 return;
             case 28:
-                int i29 = Surah15Activity.ratingPromptCount;
+                int i29 = Surah15Activity.seekBarMaxSet;
                 Surah15Activity surah15Activity = (Surah15Activity) baseActivity;
                 Map itemMap29 = resultData.getItemMap();
                 for (String str29 : (Set<String>) itemMap29.keySet()) {
@@ -521,7 +520,7 @@ public final class AdBannerLoader implements result.ResultCallback {
             // the host to Surah16Activity, so an unlisted id paired with any other host throws
             // ClassCastException here.
             default:
-                int i30 = Surah16Activity.ratingPromptCount;
+                int i30 = Surah16Activity.seekBarMaxSet;
                 Surah16Activity surah16Activity = (Surah16Activity) baseActivity;
                 Map itemMap30 = resultData.getItemMap();
                 for (String str30 : (Set<String>) itemMap30.keySet()) {

@@ -137,15 +137,15 @@ public final class SwitchRunnable implements Runnable {
                 AyatulKursiActivity activity = (AyatulKursiActivity)target;
                 // The position is kept in a static field, so it is shared by every instance of the
                 // activity.
-                AyatulKursiActivity.trackIndex = activity.mediaPlayer.getCurrentPosition();
+                AyatulKursiActivity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // Minutes plus the leftover seconds of the position in milliseconds. For example,
                 // 125000 ms gives toMinutes 2 and toSeconds 125 - 120 = 5, shown as "2 min, 5
                 // sec".
                 activity.startTimeTextView.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(AyatulKursiActivity.trackIndex),
-                                TimeUnit.MILLISECONDS.toSeconds(AyatulKursiActivity.trackIndex) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(AyatulKursiActivity.trackIndex))));
-                activity.progressBar.setProgress(AyatulKursiActivity.trackIndex);
+                                TimeUnit.MILLISECONDS.toMinutes(AyatulKursiActivity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(AyatulKursiActivity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(AyatulKursiActivity.currentPosition))));
+                activity.progressBar.setProgress(AyatulKursiActivity.currentPosition);
                 // The same instance reposts itself every 100 ms. It keeps polling until it is
                 // removed from the handler.
                 activity.handler.postDelayed(this, 100);
@@ -154,22 +154,22 @@ public final class SwitchRunnable implements Runnable {
             // Only the field and view names differ.
             case 5 -> {
                 DuaKunutActivity activity = (DuaKunutActivity)target;
-                DuaKunutActivity.trackIndex = activity.mediaPlayer.getCurrentPosition();
+                DuaKunutActivity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.startTimeTextView.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(DuaKunutActivity.trackIndex),
-                                TimeUnit.MILLISECONDS.toSeconds(DuaKunutActivity.trackIndex) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(DuaKunutActivity.trackIndex))));
-                activity.progressBar.setProgress(DuaKunutActivity.trackIndex);
+                                TimeUnit.MILLISECONDS.toMinutes(DuaKunutActivity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(DuaKunutActivity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(DuaKunutActivity.currentPosition))));
+                activity.progressBar.setProgress(DuaKunutActivity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 6 -> {
                 KunuteNazelaActivity activity = (KunuteNazelaActivity)target;
-                KunuteNazelaActivity.pendingY = activity.mediaPlayer.getCurrentPosition();
+                KunuteNazelaActivity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(KunuteNazelaActivity.pendingY),
-                                TimeUnit.MILLISECONDS.toSeconds(KunuteNazelaActivity.pendingY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(KunuteNazelaActivity.pendingY))));
-                activity.seekBar.setProgress(KunuteNazelaActivity.pendingY);
+                                TimeUnit.MILLISECONDS.toMinutes(KunuteNazelaActivity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(KunuteNazelaActivity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(KunuteNazelaActivity.currentPosition))));
+                activity.seekBar.setProgress(KunuteNazelaActivity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 7 -> ownerSetterIdle();
@@ -331,12 +331,12 @@ public final class SwitchRunnable implements Runnable {
             }
             case 11 -> {
                 Surah10Activity activity = (Surah10Activity)target;
-                Surah10Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
+                Surah10Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.title.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah10Activity.verseCount),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah10Activity.verseCount) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah10Activity.verseCount))));
-                activity.seekBar.setProgress(Surah10Activity.verseCount);
+                        TimeUnit.MILLISECONDS.toMinutes(Surah10Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah10Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah10Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah10Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 12 -> {
@@ -351,62 +351,62 @@ public final class SwitchRunnable implements Runnable {
             }
             case 13 -> {
                 Surah12Activity activity = (Surah12Activity)target;
-                Surah12Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
+                Surah12Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.title.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah12Activity.verseCount),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah12Activity.verseCount) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah12Activity.verseCount))));
-                activity.seekBar.setProgress(Surah12Activity.verseCount);
+                        TimeUnit.MILLISECONDS.toMinutes(Surah12Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah12Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah12Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah12Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 14 -> {
                 Surah13Activity activity = (Surah13Activity)target;
-                Surah13Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
+                Surah13Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.title.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah13Activity.verseCount),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah13Activity.verseCount) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah13Activity.verseCount))));
-                activity.seekBar.setProgress(Surah13Activity.verseCount);
+                        TimeUnit.MILLISECONDS.toMinutes(Surah13Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah13Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah13Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah13Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 15 -> {
                 Surah14Activity activity = (Surah14Activity)target;
-                Surah14Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah14Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.elapsedText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah14Activity.adInterval),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah14Activity.adInterval) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah14Activity.adInterval))));
-                activity.progressBar.setProgress(Surah14Activity.adInterval);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah14Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah14Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah14Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah14Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 16 -> {
                 Surah15Activity activity = (Surah15Activity)target;
-                Surah15Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah15Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.elapsedText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah15Activity.adInterval),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah15Activity.adInterval) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah15Activity.adInterval))));
-                activity.progressBar.setProgress(Surah15Activity.adInterval);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah15Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah15Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah15Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah15Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 17 -> {
                 Surah16Activity activity = (Surah16Activity)target;
-                Surah16Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah16Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.elapsedText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah16Activity.adInterval),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah16Activity.adInterval) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah16Activity.adInterval))));
-                activity.progressBar.setProgress(Surah16Activity.adInterval);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah16Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah16Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah16Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah16Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 18 -> {
                 Surah1Activity activity = (Surah1Activity)target;
-                Surah1Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah1Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.elapsedText.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah1Activity.adInterval),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah1Activity.adInterval) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah1Activity.adInterval))));
-                activity.progressBar.setProgress(Surah1Activity.adInterval);
+                        TimeUnit.MILLISECONDS.toMinutes(Surah1Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah1Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah1Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah1Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 19 -> {
@@ -421,12 +421,12 @@ public final class SwitchRunnable implements Runnable {
             }
             case 20 -> {
                 Surah3Activity activity = (Surah3Activity)target;
-                Surah3Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah3Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 activity.elapsedText.setText(String.format("%d min, %d sec",
-                        TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.adInterval),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.adInterval) -
-                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.adInterval))));
-                activity.progressBar.setProgress(Surah3Activity.adInterval);
+                        TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.currentPosition) -
+                                TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah3Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 21 -> {
@@ -451,12 +451,12 @@ public final class SwitchRunnable implements Runnable {
             }
             case 23 -> {
                 Surah6Activity activity = (Surah6Activity)target;
-                Surah6Activity.counterY = activity.player.getCurrentPosition();
+                Surah6Activity.currentPosition = activity.player.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah6Activity.counterY),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah6Activity.counterY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah6Activity.counterY))));
-                activity.seekBar.setProgress(Surah6Activity.counterY);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah6Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah6Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah6Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah6Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
             case 24 -> {
@@ -483,12 +483,12 @@ public final class SwitchRunnable implements Runnable {
             // above 25, and is cast to Surah9Activity.
             default -> {
                 Surah9Activity activity = (Surah9Activity)target;
-                Surah9Activity.counterY = activity.player.getCurrentPosition();
+                Surah9Activity.currentPosition = activity.player.getCurrentPosition();
                 activity.currentTimeText.setText(String.format("%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.counterY),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah9Activity.counterY) -
-                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.counterY))));
-                activity.seekBar.setProgress(Surah9Activity.counterY);
+                                TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.currentPosition),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah9Activity.currentPosition) -
+                                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah9Activity.currentPosition);
                 activity.handler.postDelayed(this, 100);
             }
         }

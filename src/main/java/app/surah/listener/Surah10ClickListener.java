@@ -100,23 +100,23 @@ public final class Surah10ClickListener implements View.OnClickListener {
 
                 activity.mediaPlayer.start();
 
-                // Despite its name, savedPosition receives the player's total duration in
-                // milliseconds, while verseCount below receives the current playback position.
+                // totalDuration receives the player's total duration in milliseconds, while
+                // currentPosition below receives the current playback position.
                 // Both fields are static, so every Surah10Activity instance shares them.
-                Surah10Activity.savedPosition =
+                Surah10Activity.totalDuration =
                         activity.mediaPlayer.getDuration();
 
-                Surah10Activity.verseCount =
+                Surah10Activity.currentPosition =
                         activity.mediaPlayer.getCurrentPosition();
 
-                // surahNumber works as a once-only flag. The progress bar's maximum is taken from
+                // seekBarMaxSet works as a once-only flag. The progress bar's maximum is taken from
                 // the duration on the first play only, and after that the flag stays at 1.
-                if (Surah10Activity.surahNumber == 0) {
+                if (Surah10Activity.seekBarMaxSet == 0) {
                     activity.seekBar.setMax(
-                            Surah10Activity.savedPosition
+                            Surah10Activity.totalDuration
                     );
 
-                    Surah10Activity.surahNumber = 1;
+                    Surah10Activity.seekBarMaxSet = 1;
                 }
 
                 // subtitle shows the total length and title the current position, both in
@@ -127,15 +127,15 @@ public final class Surah10ClickListener implements View.OnClickListener {
                                 "%d min, %d sec",
 
                                 TimeUnit.MILLISECONDS.toMinutes(
-                                        Surah10Activity.savedPosition
+                                        Surah10Activity.totalDuration
                                 ),
 
                                 PB.b(
                                         TimeUnit.MILLISECONDS,
-                                        Surah10Activity.savedPosition,
+                                        Surah10Activity.totalDuration,
                                         TimeUnit.MINUTES,
                                         TimeUnit.MILLISECONDS.toSeconds(
-                                                Surah10Activity.savedPosition
+                                                Surah10Activity.totalDuration
                                         )
                                 )
                         )
@@ -147,15 +147,15 @@ public final class Surah10ClickListener implements View.OnClickListener {
                                 "%d min, %d sec",
 
                                 TimeUnit.MILLISECONDS.toMinutes(
-                                        Surah10Activity.verseCount
+                                        Surah10Activity.currentPosition
                                 ),
 
                                 PB.b(
                                         TimeUnit.MILLISECONDS,
-                                        Surah10Activity.verseCount,
+                                        Surah10Activity.currentPosition,
                                         TimeUnit.MINUTES,
                                         TimeUnit.MILLISECONDS.toSeconds(
-                                                Surah10Activity.verseCount
+                                                Surah10Activity.currentPosition
                                         )
                                 )
                         )
@@ -164,7 +164,7 @@ public final class Surah10ClickListener implements View.OnClickListener {
                 // The bar's progress uses the same millisecond scale as the maximum set from the
                 // duration.
                 activity.seekBar.setProgress(
-                        Surah10Activity.verseCount
+                        Surah10Activity.currentPosition
                 );
 
                 // Schedules updateSeekBar to run 100 ms from now.
@@ -210,20 +210,20 @@ public final class Surah10ClickListener implements View.OnClickListener {
 
             case 6: {
                 // A forward skip is allowed only if it stays within the duration. For example, at
-                // verseCount 60000 and savedPosition 63000, the target 65000 exceeds 63000, so the
+                // currentPosition 60000 and totalDuration 63000, the target 65000 exceeds 63000, so the
                 // toast is shown and nothing moves. Landing exactly on the duration is allowed.
                 if (
-                        Surah10Activity.verseCount + 5000
+                        Surah10Activity.currentPosition + 5000
                                 <=
-                                Surah10Activity.savedPosition
+                                Surah10Activity.totalDuration
                 ) {
-                    Surah10Activity.verseCount =
-                            Surah10Activity.verseCount + 5000;
+                    Surah10Activity.currentPosition =
+                            Surah10Activity.currentPosition + 5000;
 
-                    // seekTo gets the updated verseCount, so the stored position and the player
+                    // seekTo gets the updated currentPosition, so the stored position and the player
                     // move together.
                     activity.mediaPlayer.seekTo(
-                            Surah10Activity.verseCount
+                            Surah10Activity.currentPosition
                     );
                 } else {
                     Toast.makeText(
@@ -248,15 +248,15 @@ public final class Surah10ClickListener implements View.OnClickListener {
                 // moves to 2000, but 5000 or less is refused with the toast rather than clamped to
                 // zero.
                 if (
-                        Surah10Activity.verseCount - 5000
+                        Surah10Activity.currentPosition - 5000
                                 >
                                 0
                 ) {
-                    Surah10Activity.verseCount =
-                            Surah10Activity.verseCount - 5000;
+                    Surah10Activity.currentPosition =
+                            Surah10Activity.currentPosition - 5000;
 
                     activity.mediaPlayer.seekTo(
-                            Surah10Activity.verseCount
+                            Surah10Activity.currentPosition
                     );
                 } else {
                     Toast.makeText(

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Surah12Activity player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5
  * pause, 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the
- * screen's scrolling title. The playing position is kept in Surah12Activity.verseCount
- * (SwitchRunnable moves it while the audio runs), the length in savedPosition, and surahNumber
+ * screen's scrolling title. The playing position is kept in Surah12Activity.currentPosition
+ * (SwitchRunnable moves it while the audio runs), the length in totalDuration, and seekBarMaxSet
  * marks that the seek bar's maximum is set.
  */
 public final class Surah12ActionListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class Surah12ActionListener implements View.OnClickListener {
                 activity.layout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                Surah12Activity.savedPosition = activity.mediaPlayer.getDuration();
-                Surah12Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
+                Surah12Activity.totalDuration = activity.mediaPlayer.getDuration();
+                Surah12Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (Surah12Activity.surahNumber == 0) {
-                    activity.seekBar.setMax(Surah12Activity.savedPosition);
-                    Surah12Activity.surahNumber = 1;
+                if (Surah12Activity.seekBarMaxSet == 0) {
+                    activity.seekBar.setMax(Surah12Activity.totalDuration);
+                    Surah12Activity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.subtitle.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah12Activity.savedPosition), timeUnit.toSeconds(Surah12Activity.savedPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah12Activity.savedPosition))));
-                activity.title.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah12Activity.verseCount), timeUnit.toSeconds(Surah12Activity.verseCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah12Activity.verseCount))));
-                activity.seekBar.setProgress(Surah12Activity.verseCount);
+                activity.subtitle.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah12Activity.totalDuration), timeUnit.toSeconds(Surah12Activity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah12Activity.totalDuration))));
+                activity.title.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah12Activity.currentPosition), timeUnit.toSeconds(Surah12Activity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah12Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah12Activity.currentPosition);
                 activity.handler.postDelayed(activity.updateSeekBar, 100);
                 activity.pause.setEnabled(true);
                 activity.start.setEnabled(false);
@@ -80,9 +80,9 @@ public final class Surah12ActionListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (Surah12Activity.verseCount + 5000 <= Surah12Activity.savedPosition) {
-                    Surah12Activity.verseCount = Surah12Activity.verseCount + 5000;
-                    activity.mediaPlayer.seekTo(Surah12Activity.verseCount);
+                if (Surah12Activity.currentPosition + 5000 <= Surah12Activity.totalDuration) {
+                    Surah12Activity.currentPosition = Surah12Activity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(Surah12Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class Surah12ActionListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (Surah12Activity.verseCount - 5000 > 0) {
-                    Surah12Activity.verseCount = Surah12Activity.verseCount - 5000;
-                    activity.mediaPlayer.seekTo(Surah12Activity.verseCount);
+                if (Surah12Activity.currentPosition - 5000 > 0) {
+                    Surah12Activity.currentPosition = Surah12Activity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(Surah12Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Surah16Activity player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5
  * pause, 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the
- * screen's scrolling title. The playing position is kept in Surah16Activity.adInterval
- * (SwitchRunnable moves it while the audio runs), the length in launchCount, and ratingPromptCount
+ * screen's scrolling title. The playing position is kept in Surah16Activity.currentPosition
+ * (SwitchRunnable moves it while the audio runs), the length in totalDuration, and seekBarMaxSet
  * marks that the seek bar's maximum is set.
  */
 public final class Surah16ClickListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class Surah16ClickListener implements View.OnClickListener {
                 activity.contentLayout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                Surah16Activity.launchCount = activity.mediaPlayer.getDuration();
-                Surah16Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah16Activity.totalDuration = activity.mediaPlayer.getDuration();
+                Surah16Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (Surah16Activity.ratingPromptCount == 0) {
-                    activity.progressBar.setMax(Surah16Activity.launchCount);
-                    Surah16Activity.ratingPromptCount = 1;
+                if (Surah16Activity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(Surah16Activity.totalDuration);
+                    Surah16Activity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah16Activity.launchCount), timeUnit.toSeconds(Surah16Activity.launchCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah16Activity.launchCount))));
-                activity.elapsedText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah16Activity.adInterval), timeUnit.toSeconds(Surah16Activity.adInterval) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah16Activity.adInterval))));
-                activity.progressBar.setProgress(Surah16Activity.adInterval);
+                activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah16Activity.totalDuration), timeUnit.toSeconds(Surah16Activity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah16Activity.totalDuration))));
+                activity.elapsedText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah16Activity.currentPosition), timeUnit.toSeconds(Surah16Activity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah16Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah16Activity.currentPosition);
                 activity.handler.postDelayed(activity.progressTask, 100);
                 activity.pauseButton.setEnabled(true);
                 activity.playButton.setEnabled(false);
@@ -80,9 +80,9 @@ public final class Surah16ClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (Surah16Activity.adInterval + 5000 <= Surah16Activity.launchCount) {
-                    Surah16Activity.adInterval = Surah16Activity.adInterval + 5000;
-                    activity.mediaPlayer.seekTo(Surah16Activity.adInterval);
+                if (Surah16Activity.currentPosition + 5000 <= Surah16Activity.totalDuration) {
+                    Surah16Activity.currentPosition = Surah16Activity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(Surah16Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class Surah16ClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (Surah16Activity.adInterval - 5000 > 0) {
-                    Surah16Activity.adInterval = Surah16Activity.adInterval - 5000;
-                    activity.mediaPlayer.seekTo(Surah16Activity.adInterval);
+                if (Surah16Activity.currentPosition - 5000 > 0) {
+                    Surah16Activity.currentPosition = Surah16Activity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(Surah16Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -86,9 +86,9 @@ public final class Surah4ClickListener implements View.OnClickListener {
                 Surah4Activity.currentPosition = activity.player.getCurrentPosition();
 
                 // The seek bar's maximum is set only once
-                if (Surah4Activity.counterX == 0) {
+                if (Surah4Activity.seekBarMaxSet == 0) {
                     activity.seekBar.setMax(Surah4Activity.totalDuration);
-                    Surah4Activity.counterX = 1;
+                    Surah4Activity.seekBarMaxSet = 1;
                 }
 
                 // Shown as whole minutes plus the remaining seconds, with leftover milliseconds

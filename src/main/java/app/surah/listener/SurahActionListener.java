@@ -149,32 +149,32 @@ public final class SurahActionListener implements View.OnClickListener {
                 // The player is started before its duration and position are read, so the values
                 // below describe the track that is now running.
                 activity.mediaPlayer.start();
-                // The duration in milliseconds goes into the static launchCount and the current
-                // position into the static adInterval. Both live on Surah14Activity rather than on
+                // The duration in milliseconds goes into the static totalDuration and the current
+                // position into the static currentPosition. Both live on Surah14Activity rather than on
                 // this instance, so every listener and every activity instance shares them.
-                Surah14Activity.launchCount = activity.mediaPlayer.getDuration();
-                // adInterval is the position that the seek cases read and move. It is refreshed
+                Surah14Activity.totalDuration = activity.mediaPlayer.getDuration();
+                // currentPosition is the position that the seek cases read and move. It is refreshed
                 // only here and in those cases, so it can fall behind the player's real position
                 // while audio runs.
-                Surah14Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
-                // ratingPromptCount works as a once-only flag: the progress bar maximum is set on
+                Surah14Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
+                // seekBarMaxSet works as a once-only flag: the progress bar maximum is set on
                 // the first play only, and later plays keep that maximum.
-                if (Surah14Activity.ratingPromptCount == 0) {
-                    activity.progressBar.setMax(Surah14Activity.launchCount);
-                    Surah14Activity.ratingPromptCount = 1;
+                if (Surah14Activity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(Surah14Activity.totalDuration);
+                    Surah14Activity.seekBarMaxSet = 1;
                 }
                 TextView textView = activity.durationText;
                 String duration = "%d min, %d sec";
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Long duration2 =
-                        (timeUnit.toMinutes(Surah14Activity.launchCount));
+                        (timeUnit.toMinutes(Surah14Activity.totalDuration));
                 // The seconds part is the whole seconds minus the full minutes, so 185000 ms gives
                 // 3 min and 185 - 180 = 5 sec, shown as "3 min, 5 sec".
-                textView.setText(String.format(duration, duration2, timeUnit.toSeconds(Surah14Activity.launchCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah14Activity.launchCount))));
+                textView.setText(String.format(duration, duration2, timeUnit.toSeconds(Surah14Activity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah14Activity.totalDuration))));
                 // The elapsed time is split the same way, so a position of 65000 ms reads "1 min,
                 // 5 sec".
-                activity.elapsedText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah14Activity.adInterval), timeUnit.toSeconds(Surah14Activity.adInterval) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah14Activity.adInterval))));
-                activity.progressBar.setProgress(Surah14Activity.adInterval);
+                activity.elapsedText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah14Activity.currentPosition), timeUnit.toSeconds(Surah14Activity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah14Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah14Activity.currentPosition);
                 // Posts progressTask to the activity handler so it runs after 100 ms.
                 activity.handler.postDelayed(activity.progressTask, 100);
                 // Pause is enabled and play disabled while audio runs, so play cannot start the
@@ -185,7 +185,7 @@ public final class SurahActionListener implements View.OnClickListener {
             case 5:
                 //pauseSurah
                 activity.contentLayout.setVisibility(View.GONE);
-                // Pausing leaves adInterval unchanged, so the seek cases still measure from the
+                // Pausing leaves currentPosition unchanged, so the seek cases still measure from the
                 // value stored at the last play or seek.
                 activity.mediaPlayer.pause();
                 activity.pauseButton.setEnabled(false);
@@ -195,10 +195,10 @@ public final class SurahActionListener implements View.OnClickListener {
                 break;
             case 6:
                 //forward5Sec
-                if ((Surah14Activity.adInterval + 5000) <=
-                        Surah14Activity.launchCount) {
-                    Surah14Activity.adInterval = Surah14Activity.adInterval + 5000;
-                    activity.mediaPlayer.seekTo(Surah14Activity.adInterval);
+                if ((Surah14Activity.currentPosition + 5000) <=
+                        Surah14Activity.totalDuration) {
+                    Surah14Activity.currentPosition = Surah14Activity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(Surah14Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -211,9 +211,9 @@ public final class SurahActionListener implements View.OnClickListener {
             // Any action value outside 0 to 6 falls through to the backward jump.
             default:
                 //backwards5Sec
-                if (Surah14Activity.adInterval - 5000 > 0) {
-                    Surah14Activity.adInterval = Surah14Activity.adInterval - 5000;
-                    activity.mediaPlayer.seekTo(Surah14Activity.adInterval);
+                if (Surah14Activity.currentPosition - 5000 > 0) {
+                    Surah14Activity.currentPosition = Surah14Activity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(Surah14Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

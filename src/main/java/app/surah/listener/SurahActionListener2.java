@@ -123,26 +123,26 @@ public final class SurahActionListener2 implements View.OnClickListener{
                         Toast.LENGTH_SHORT).show();
                 // Playback is started before the duration and position are read, so the labels
                 // below reflect the started player. Both values are in milliseconds and are stored
-                // in the static fields launchCount and adInterval.
+                // in the static fields totalDuration and currentPosition.
                 activity.mediaPlayer.start();
 
-                Surah1Activity.launchCount = activity.mediaPlayer.getDuration();
-                Surah1Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah1Activity.totalDuration = activity.mediaPlayer.getDuration();
+                Surah1Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
 
-                // ratingPromptCount is static and acts as a one-time flag here. Only the first
+                // seekBarMaxSet is static and acts as a one-time flag here. Only the first
                 // play that finds it at 0 sets the progress bar maximum, and later presses keep
                 // that maximum.
-                if(Surah1Activity.ratingPromptCount  == 0){
-                    activity.progressBar.setMax(Surah1Activity.launchCount );
-                    Surah1Activity.ratingPromptCount = 1;
+                if(Surah1Activity.seekBarMaxSet  == 0){
+                    activity.progressBar.setMax(Surah1Activity.totalDuration );
+                    Surah1Activity.seekBarMaxSet = 1;
                 }
 
                 TextView textView = activity.durationText;
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
 
-                // Whole minutes, plus total seconds, of the duration in launchCount.
-                long duration = timeUnit.toMinutes(Surah1Activity.launchCount);
-                long seconds = timeUnit.toSeconds(Surah1Activity.launchCount);
+                // Whole minutes, plus total seconds, of the duration in totalDuration.
+                long duration = timeUnit.toMinutes(Surah1Activity.totalDuration);
+                long seconds = timeUnit.toSeconds(Surah1Activity.totalDuration);
 
                 TimeUnit timeUnit1 = TimeUnit.MINUTES;
                 // The seconds shown are what remains after removing the whole minutes. For 125000
@@ -153,13 +153,13 @@ public final class SurahActionListener2 implements View.OnClickListener{
                 TextView textView1 = activity.elapsedText;
 
                 // Same minute and second split as above, applied to the current position in
-                // adInterval.
-                long minute = timeUnit.toMinutes(Surah1Activity.adInterval);
-                long second = timeUnit.toSeconds(Surah1Activity.adInterval);
+                // currentPosition.
+                long minute = timeUnit.toMinutes(Surah1Activity.currentPosition);
+                long second = timeUnit.toSeconds(Surah1Activity.currentPosition);
                 textView1.setText(String.format("%d min, %d sec", minute, second - timeUnit.toSeconds(timeUnit1.toMillis(minute))));
 
-                // The progress uses the same millisecond unit as the maximum set from launchCount.
-                activity.progressBar.setProgress(Surah1Activity.adInterval);
+                // The progress uses the same millisecond unit as the maximum set from totalDuration.
+                activity.progressBar.setProgress(Surah1Activity.currentPosition);
 
 
                 // progressTask first runs 100 ms after playback starts. A new post is made on
@@ -181,18 +181,18 @@ public final class SurahActionListener2 implements View.OnClickListener{
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
             }
             case 6 -> {
-                // The jump is worked out from the stored adInterval and launchCount, not from the
+                // The jump is worked out from the stored currentPosition and totalDuration, not from the
                 // player's position at the time of the click.
-                int current = Surah1Activity.adInterval;
-                int duration = Surah1Activity.launchCount;
+                int current = Surah1Activity.currentPosition;
+                int duration = Surah1Activity.totalDuration;
                 // A forward jump is allowed only if it does not pass the stored duration. With a
                 // duration of 60000, a click at 55000 seeks to 60000, but a click at 55001 is
                 // refused with a toast and no seek.
                 if (current + 5000 <= duration) {
                     current += 5000;
-                    // adInterval is updated before seeking, so the next jump starts from the new
+                    // currentPosition is updated before seeking, so the next jump starts from the new
                     // position.
-                    Surah1Activity.adInterval = current;
+                    Surah1Activity.currentPosition = current;
                     activity.mediaPlayer.seekTo(current);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
@@ -204,14 +204,14 @@ public final class SurahActionListener2 implements View.OnClickListener{
                 }
             }
             default -> {
-                int current = Surah1Activity.adInterval;
+                int current = Surah1Activity.currentPosition;
                 // The test is strict, so the result must stay above 0. A click at 5000 is refused,
                 // while a click at 5001 seeks to 1.
                 if (current - 5000 > 0) {
                     current -= 5000;
                     // As with forward jumps, the stored position moves with the seek so that
                     // repeated clicks keep adding up.
-                    Surah1Activity.adInterval = current;
+                    Surah1Activity.currentPosition = current;
                     activity.mediaPlayer.seekTo(current);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();

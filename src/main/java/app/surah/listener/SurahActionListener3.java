@@ -82,12 +82,12 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 Surah5Activity.currentPosition = surah5.mediaPlayer.getCurrentPosition();
 
                 // Set the maximum progress of the seek bar if it hasn't been set
-                if (Surah5Activity.counterX == 0) {
-                    // counterX is static, so the max is set only on the first play and then
+                if (Surah5Activity.seekBarMaxSet == 0) {
+                    // seekBarMaxSet is static, so the max is set only on the first play and then
                     // kept for every instance of the activity. The flag must be reset to 0 before
                     // setMax can run again, for example for audio with a different length.
                     surah5.seekBar.setMax(Surah5Activity.totalDuration);
-                    Surah5Activity.counterX = 1;
+                    Surah5Activity.seekBarMaxSet = 1;
                 }
 
                 // Update the duration TextView

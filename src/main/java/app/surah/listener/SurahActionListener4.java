@@ -63,9 +63,9 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 Surah8Activity.currentPosition = this.activity.player.getCurrentPosition();
                 // The seek bar maximum is set only on the first play press. The flag is a static
                 // field, so later presses keep that first maximum.
-                if (Surah8Activity.counterX == 0) {
+                if (Surah8Activity.seekBarMaxSet == 0) {
                     this.activity.seekBar.setMax(Surah8Activity.totalDuration);
-                    Surah8Activity.counterX = 1;
+                    Surah8Activity.seekBarMaxSet = 1;
                 }
                 TextView textView = this.activity.totalTimeText;
                 StringBuilder formatBuilder = new StringBuilder();

@@ -65,24 +65,24 @@ public final class SurahActionListener5 implements View.OnClickListener {
 
                 // Duration and position are stored in milliseconds and drive the seek bar, the
                 // time labels and the jump bounds.
-                Surah9Activity.counterZ = surah9Activity.player.getDuration();
-                Surah9Activity.counterY = surah9Activity.player.getCurrentPosition();
+                Surah9Activity.totalDuration = surah9Activity.player.getDuration();
+                Surah9Activity.currentPosition = surah9Activity.player.getCurrentPosition();
 
-                // counterX is static and starts at 0, so the seek bar maximum is set only on the
+                // seekBarMaxSet is static and starts at 0, so the seek bar maximum is set only on the
                 // first play while it stays 0, not on every resume.
-                if (Surah9Activity.counterX == 0) {
-                    surah9Activity.seekBar.setMax(Surah9Activity.counterZ);
-                    Surah9Activity.counterX = 1;
+                if (Surah9Activity.seekBarMaxSet == 0) {
+                    surah9Activity.seekBar.setMax(Surah9Activity.totalDuration);
+                    Surah9Activity.seekBarMaxSet = 1;
                 }
 
                 // Minutes, then the leftover seconds after whole minutes are removed; 125000 ms
                 // gives "2 min, 5 sec".
-                surah9Activity.totalTimeText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.counterZ),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah9Activity.counterZ) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.counterZ))));
-                surah9Activity.currentTimeText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.counterY),
-                        TimeUnit.MILLISECONDS.toSeconds(Surah9Activity.counterY) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.counterY))));
+                surah9Activity.totalTimeText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.totalDuration),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah9Activity.totalDuration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.totalDuration))));
+                surah9Activity.currentTimeText.setText(String.format("%d min, %d sec", TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.currentPosition),
+                        TimeUnit.MILLISECONDS.toSeconds(Surah9Activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(Surah9Activity.currentPosition))));
 
-                surah9Activity.seekBar.setProgress(Surah9Activity.counterY);
+                surah9Activity.seekBar.setProgress(Surah9Activity.currentPosition);
 
                 // Schedules the activity's update action 100 ms later. The activity keeps it
                 // running while audio plays.
@@ -102,9 +102,9 @@ public final class SurahActionListener5 implements View.OnClickListener {
                 // The jump uses the stored position, not a fresh read from the player. With a
                 // duration of 60000 and a stored 56000, 61000 is past the end, so the jump is
                 // refused.
-                if ((Surah9Activity.counterY + 5000) <= Surah9Activity.counterZ) {
-                    Surah9Activity.counterY = Surah9Activity.counterY + 5000;
-                    surah9Activity.player.seekTo(Surah9Activity.counterY);
+                if ((Surah9Activity.currentPosition + 5000) <= Surah9Activity.totalDuration) {
+                    Surah9Activity.currentPosition = Surah9Activity.currentPosition + 5000;
+                    surah9Activity.player.seekTo(Surah9Activity.currentPosition);
                 } else {
                     Toast.makeText(surah9Activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -117,9 +117,9 @@ public final class SurahActionListener5 implements View.OnClickListener {
             default:
                 // The check is strictly greater than zero. A stored 5000 would land on 0, so it is
                 // refused, and anything at or under 5000 cannot jump back.
-                if ((Surah9Activity.counterY - 5000) > 0) {
-                    Surah9Activity.counterY = Surah9Activity.counterY - 5000;
-                    surah9Activity.player.seekTo(Surah9Activity.counterY);
+                if ((Surah9Activity.currentPosition - 5000) > 0) {
+                    Surah9Activity.currentPosition = Surah9Activity.currentPosition - 5000;
+                    surah9Activity.player.seekTo(Surah9Activity.currentPosition);
                 } else {
                     Toast.makeText(surah9Activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

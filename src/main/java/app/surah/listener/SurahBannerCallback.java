@@ -48,7 +48,7 @@ public final class SurahBannerCallback implements S1.c_2
         switch (surahIndex)
         {
             case 0:
-                int i = Surah1Activity.ratingPromptCount;
+                int i = Surah1Activity.seekBarMaxSet;
                 // This cast succeeds only if the caller passed a Surah1Activity together with
                 // index 0.
                 Surah1Activity surah1Activity = (Surah1Activity) activity;
@@ -78,7 +78,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 1:
-                int j = Surah2Activity.ratingPromptCount;
+                int j = Surah2Activity.seekBarMaxSet;
                 Surah2Activity surah2Activity = (Surah2Activity) activity;
 
                 resultItems = resultData.b();
@@ -96,7 +96,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 2:
-                int k = Surah3Activity.ratingPromptCount;
+                int k = Surah3Activity.seekBarMaxSet;
                 Surah3Activity surah3Activity = (Surah3Activity) activity;
                 resultItems = resultData.b();
                 for (String key3 : resultItems.keySet())
@@ -113,7 +113,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 3:
-                int l = Surah4Activity.counterX;
+                int l = Surah4Activity.seekBarMaxSet;
                 Surah4Activity surah4Activity = (Surah4Activity) activity;
                 resultItems = resultData.b();
                 for (String key4 : resultItems.keySet())
@@ -130,7 +130,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 4:
-                int m = Surah5Activity.counterX;
+                int m = Surah5Activity.seekBarMaxSet;
                 Surah5Activity surah5Activity = (Surah5Activity) activity;
                 resultItems = resultData.b();
                 for (String key5 : resultItems.keySet())
@@ -147,7 +147,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 5:
-                int n = Surah6Activity.counterX;
+                int n = Surah6Activity.seekBarMaxSet;
                 Surah6Activity surah6Activity = (Surah6Activity) activity;
                 resultItems = resultData.b();
                 for (String key6 : resultItems.keySet())
@@ -164,7 +164,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 6:
-                int i2 = Surah7Activity.counterX;
+                int i2 = Surah7Activity.seekBarMaxSet;
                 Surah7Activity surah7Activity = (Surah7Activity) activity;
                 resultItems = resultData.b();
                 for (String key7 : resultItems.keySet())
@@ -181,7 +181,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 7:
-                int i3 = Surah8Activity.counterX;
+                int i3 = Surah8Activity.seekBarMaxSet;
                 Surah8Activity surah8Activity = (Surah8Activity) activity;
                 resultItems = resultData.b();
                 for (String key8 : resultItems.keySet())
@@ -200,7 +200,7 @@ public final class SurahBannerCallback implements S1.c_2
             // Any index outside 0..7, including negative values, lands here and requires the
             // activity to be a Surah9Activity.
             default:
-                int i4 = Surah9Activity.counterX;
+                int i4 = Surah9Activity.seekBarMaxSet;
                 // As in the other cases, the cast throws if the stored activity is of a different
                 // type than this branch expects.
                 Surah9Activity surah9Activity = (Surah9Activity) activity;

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Surah15Activity player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5
  * pause, 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the
- * screen's scrolling title. The playing position is kept in Surah15Activity.adInterval
- * (SwitchRunnable moves it while the audio runs), the length in launchCount, and ratingPromptCount
+ * screen's scrolling title. The playing position is kept in Surah15Activity.currentPosition
+ * (SwitchRunnable moves it while the audio runs), the length in totalDuration, and seekBarMaxSet
  * marks that the seek bar's maximum is set.
  */
 public final class SurahButtonClickListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class SurahButtonClickListener implements View.OnClickListener {
                 activity.contentLayout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                Surah15Activity.launchCount = activity.mediaPlayer.getDuration();
-                Surah15Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
+                Surah15Activity.totalDuration = activity.mediaPlayer.getDuration();
+                Surah15Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (Surah15Activity.ratingPromptCount == 0) {
-                    activity.progressBar.setMax(Surah15Activity.launchCount);
-                    Surah15Activity.ratingPromptCount = 1;
+                if (Surah15Activity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(Surah15Activity.totalDuration);
+                    Surah15Activity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah15Activity.launchCount), timeUnit.toSeconds(Surah15Activity.launchCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah15Activity.launchCount))));
-                activity.elapsedText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah15Activity.adInterval), timeUnit.toSeconds(Surah15Activity.adInterval) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah15Activity.adInterval))));
-                activity.progressBar.setProgress(Surah15Activity.adInterval);
+                activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah15Activity.totalDuration), timeUnit.toSeconds(Surah15Activity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah15Activity.totalDuration))));
+                activity.elapsedText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah15Activity.currentPosition), timeUnit.toSeconds(Surah15Activity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah15Activity.currentPosition))));
+                activity.progressBar.setProgress(Surah15Activity.currentPosition);
                 activity.handler.postDelayed(activity.progressTask, 100);
                 activity.pauseButton.setEnabled(true);
                 activity.playButton.setEnabled(false);
@@ -80,9 +80,9 @@ public final class SurahButtonClickListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (Surah15Activity.adInterval + 5000 <= Surah15Activity.launchCount) {
-                    Surah15Activity.adInterval = Surah15Activity.adInterval + 5000;
-                    activity.mediaPlayer.seekTo(Surah15Activity.adInterval);
+                if (Surah15Activity.currentPosition + 5000 <= Surah15Activity.totalDuration) {
+                    Surah15Activity.currentPosition = Surah15Activity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(Surah15Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class SurahButtonClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (Surah15Activity.adInterval - 5000 > 0) {
-                    Surah15Activity.adInterval = Surah15Activity.adInterval - 5000;
-                    activity.mediaPlayer.seekTo(Surah15Activity.adInterval);
+                if (Surah15Activity.currentPosition - 5000 > 0) {
+                    Surah15Activity.currentPosition = Surah15Activity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(Surah15Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -79,9 +79,9 @@ public final class SurahButtonListener implements View.OnClickListener {
                 // The seek-bar maximum is set only on the first play while the static flag is 0.
                 // Later plays keep that first maximum even though totalDuration is read again each
                 // time.
-                if (Surah11Activity.surahNumber == 0) {
+                if (Surah11Activity.seekBarMaxSet == 0) {
                     surah11Activity.seekBar.setMax(Surah11Activity.totalDuration);
-                    Surah11Activity.surahNumber = 1;
+                    Surah11Activity.seekBarMaxSet = 1;
                 }
                 // Minutes come from a whole-minute truncation, so 125000 ms shows 2 minutes.
                 surah11Activity.subtitle.setText(String.format(

@@ -87,15 +87,15 @@ public final class SurahClickListener implements View.OnClickListener {
                 activity.mediaPlayer.start();
                 // Duration and position are kept in static fields of the activity and read again
                 // on every play, so the jump cases depend on play having run first.
-                Surah2Activity.duration = activity.mediaPlayer.getDuration();
+                Surah2Activity.totalDuration = activity.mediaPlayer.getDuration();
                 Surah2Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
 
                 // The seek bar's maximum is set only on the first play
-                if (Surah2Activity.ratingPromptCount == 0) {
-                    activity.progressBar.setMax(Surah2Activity.duration);
+                if (Surah2Activity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(Surah2Activity.totalDuration);
                     // The flag is static, so it stays set for later instances of the activity in
                     // the same process.
-                    Surah2Activity.ratingPromptCount = 1;
+                    Surah2Activity.seekBarMaxSet = 1;
                 }
 
                 // Splits milliseconds into whole minutes and leftover seconds; 125,000 ms gives 2
@@ -103,10 +103,10 @@ public final class SurahClickListener implements View.OnClickListener {
                 activity.durationText.setText(
                         String.format(
                                 "%d min, %d sec",
-                                TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.duration),
-                                TimeUnit.MILLISECONDS.toSeconds(Surah2Activity.duration) -
+                                TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.totalDuration),
+                                TimeUnit.MILLISECONDS.toSeconds(Surah2Activity.totalDuration) -
                                         TimeUnit.MINUTES.toSeconds(
-                                                TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.duration)
+                                                TimeUnit.MILLISECONDS.toMinutes(Surah2Activity.totalDuration)
                                         )
                         )
                 );
@@ -148,7 +148,7 @@ public final class SurahClickListener implements View.OnClickListener {
             case 6:
                 // The target may land exactly on the duration; with 30,000 ms total, 25,000 moves
                 // to 30,000 but 28,000 is refused because 33,000 exceeds it.
-                if ((Surah2Activity.currentPosition + 5000) <= Surah2Activity.duration) {
+                if ((Surah2Activity.currentPosition + 5000) <= Surah2Activity.totalDuration) {
                     Surah2Activity.currentPosition += 5000;
                     // Seeks from the stored static position, not a fresh read from the player, so
                     // in this listener that value is refreshed only on play and by these jumps.

@@ -66,27 +66,27 @@ public final class SurahClickListener2 implements View.OnClickListener {
                     // Duration and position are read only after start(), in milliseconds. They
                     // live in static fields of Surah6Activity, so every listener and the periodic
                     // update see the same values.
-                    Surah6Activity.counterZ = activity.player.getDuration();
-                    Surah6Activity.counterY = activity.player.getCurrentPosition();
-                    // counterX is a one-time flag. The seek bar's maximum is set from the duration
+                    Surah6Activity.totalDuration = activity.player.getDuration();
+                    Surah6Activity.currentPosition = activity.player.getCurrentPosition();
+                    // seekBarMaxSet is a one-time flag. The seek bar's maximum is set from the duration
                     // on the first play only, and later plays keep that first value.
-                    if (Surah6Activity.counterX == 0) {
-                        activity.seekBar.setMax(Surah6Activity.counterZ);
-                        Surah6Activity.counterX = 1;
+                    if (Surah6Activity.seekBarMaxSet == 0) {
+                        activity.seekBar.setMax(Surah6Activity.totalDuration);
+                        Surah6Activity.seekBarMaxSet = 1;
                     }
                     TextView textView = activity.totalTimeText;
                     // Minutes come from whole minutes and seconds are the remainder. For example,
                     // 125000 ms gives 2 minutes and 125 - 120 = 5 seconds, shown as "2 min, 5
                     // sec".
                     textView.setText(String.format("%d min, %d sec",
-                            TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.counterZ),
-                            TimeUnit.MILLISECONDS.toSeconds((long)Surah6Activity.counterZ) -
-                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.counterZ))));
+                            TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.totalDuration),
+                            TimeUnit.MILLISECONDS.toSeconds((long)Surah6Activity.totalDuration) -
+                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.totalDuration))));
                     activity.currentTimeText.setText(String.format("%d min, %d sec",
-                            TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.counterY),
-                            TimeUnit.MILLISECONDS.toSeconds((long)Surah6Activity.counterY) -
-                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.counterY))));
-                    activity.seekBar.setProgress(Surah6Activity.counterY);
+                            TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.currentPosition),
+                            TimeUnit.MILLISECONDS.toSeconds((long)Surah6Activity.currentPosition) -
+                                    TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.currentPosition))));
+                    activity.seekBar.setProgress(Surah6Activity.currentPosition);
                     // The first run of pendingAction is scheduled 100 ms after play.
                     activity.handler.postDelayed(activity.pendingAction, 100);
                     // After play, the play button stays enabled and pause is disabled; case 5 sets
@@ -108,11 +108,11 @@ public final class SurahClickListener2 implements View.OnClickListener {
                 // The jump happens only if the target is at or before the end. At 58000 of 60000
                 // ms the target 63000 is refused with a toast and no seek, while 55000 may jump
                 // exactly to 60000.
-                if( Surah6Activity.counterY + 5000 <= Surah6Activity.counterZ){
-                    // counterY is advanced here before seeking, so the stored position is correct
+                if( Surah6Activity.currentPosition + 5000 <= Surah6Activity.totalDuration){
+                    // currentPosition is advanced here before seeking, so the stored position is correct
                     // even before the periodic update runs again.
-                    Surah6Activity.counterY = Surah6Activity.counterY +5000;
-                    activity.player.seekTo(Surah6Activity.counterY);
+                    Surah6Activity.currentPosition = Surah6Activity.currentPosition +5000;
+                    activity.player.seekTo(Surah6Activity.currentPosition);
                 }else{
                     Toast.makeText(activity.getApplicationContext(),"Cannot jump forward 5 seconds",Toast.LENGTH_SHORT).show();
                 }
@@ -125,9 +125,9 @@ public final class SurahClickListener2 implements View.OnClickListener {
             // The rewind needs a strictly positive target. At exactly 5000 ms the target would be
             // 0, so it is refused, as is anything below 5000.
             default:
-                if(Surah6Activity.counterY - 5000 > 0){
-                    Surah6Activity.counterY = Surah6Activity.counterY -5000;
-                    activity.player.seekTo(Surah6Activity.counterY);
+                if(Surah6Activity.currentPosition - 5000 > 0){
+                    Surah6Activity.currentPosition = Surah6Activity.currentPosition -5000;
+                    activity.player.seekTo(Surah6Activity.currentPosition);
                 }else{
                     Toast.makeText(activity.getApplicationContext(),"Cannot jump backward 5 seconds",Toast.LENGTH_SHORT).show();
                 }

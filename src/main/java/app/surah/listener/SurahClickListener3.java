@@ -66,12 +66,12 @@ public final class SurahClickListener3 implements View.OnClickListener {
                 Surah7Activity.totalDuration = activity.player.getDuration();
                 Surah7Activity.currentPosition = activity.player.getCurrentPosition();
                 // the seek bar maximum is only set on the first play
-                if (Surah7Activity.counterX == 0) {
+                if (Surah7Activity.seekBarMaxSet == 0) {
                     activity.seekBar.setMax(Surah7Activity.totalDuration);
                     // The flag and the timing fields are static on Surah7Activity. Once set, the
                     // flag stays set for every later play and every later instance of that
                     // activity in the same process.
-                    Surah7Activity.counterX = 1;
+                    Surah7Activity.seekBarMaxSet = 1;
                 }
                 // The player's duration and position are treated as milliseconds for every
                 // conversion below.

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Buttons of the Surah13Activity player. Codes: 0 back, 1 copy, 2 share, 3 info dialog, 4 play, 5
  * pause, 6 forward 5 s, anything else backward 5 s. Copy and share take the text shown in the
- * screen's scrolling title. The playing position is kept in Surah13Activity.verseCount
- * (SwitchRunnable moves it while the audio runs), the length in savedPosition, and surahNumber
+ * screen's scrolling title. The playing position is kept in Surah13Activity.currentPosition
+ * (SwitchRunnable moves it while the audio runs), the length in totalDuration, and seekBarMaxSet
  * marks that the seek bar's maximum is set.
  */
 public final class SurahControlListener implements View.OnClickListener {
@@ -56,17 +56,17 @@ public final class SurahControlListener implements View.OnClickListener {
                 activity.layout.setVisibility(View.VISIBLE);
                 Toast.makeText(activity, "Playing Audio", Toast.LENGTH_SHORT).show();
                 activity.mediaPlayer.start();
-                Surah13Activity.savedPosition = activity.mediaPlayer.getDuration();
-                Surah13Activity.verseCount = activity.mediaPlayer.getCurrentPosition();
+                Surah13Activity.totalDuration = activity.mediaPlayer.getDuration();
+                Surah13Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
                 // The seek bar's maximum is set on the first play only.
-                if (Surah13Activity.surahNumber == 0) {
-                    activity.seekBar.setMax(Surah13Activity.savedPosition);
-                    Surah13Activity.surahNumber = 1;
+                if (Surah13Activity.seekBarMaxSet == 0) {
+                    activity.seekBar.setMax(Surah13Activity.totalDuration);
+                    Surah13Activity.seekBarMaxSet = 1;
                 }
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                activity.subtitle.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah13Activity.savedPosition), timeUnit.toSeconds(Surah13Activity.savedPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah13Activity.savedPosition))));
-                activity.title.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah13Activity.verseCount), timeUnit.toSeconds(Surah13Activity.verseCount) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah13Activity.verseCount))));
-                activity.seekBar.setProgress(Surah13Activity.verseCount);
+                activity.subtitle.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah13Activity.totalDuration), timeUnit.toSeconds(Surah13Activity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah13Activity.totalDuration))));
+                activity.title.setText(String.format("%d min, %d sec", timeUnit.toMinutes(Surah13Activity.currentPosition), timeUnit.toSeconds(Surah13Activity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(Surah13Activity.currentPosition))));
+                activity.seekBar.setProgress(Surah13Activity.currentPosition);
                 activity.handler.postDelayed(activity.updateSeekBar, 100);
                 activity.pause.setEnabled(true);
                 activity.start.setEnabled(false);
@@ -80,9 +80,9 @@ public final class SurahControlListener implements View.OnClickListener {
                 Toast.makeText(activity.getApplicationContext(), "Pausing Audio", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                if (Surah13Activity.verseCount + 5000 <= Surah13Activity.savedPosition) {
-                    Surah13Activity.verseCount = Surah13Activity.verseCount + 5000;
-                    activity.mediaPlayer.seekTo(Surah13Activity.verseCount);
+                if (Surah13Activity.currentPosition + 5000 <= Surah13Activity.totalDuration) {
+                    Surah13Activity.currentPosition = Surah13Activity.currentPosition + 5000;
+                    activity.mediaPlayer.seekTo(Surah13Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", Toast.LENGTH_SHORT).show();
                 }
@@ -91,9 +91,9 @@ public final class SurahControlListener implements View.OnClickListener {
                 }
                 break;
             default:
-                if (Surah13Activity.verseCount - 5000 > 0) {
-                    Surah13Activity.verseCount = Surah13Activity.verseCount - 5000;
-                    activity.mediaPlayer.seekTo(Surah13Activity.verseCount);
+                if (Surah13Activity.currentPosition - 5000 > 0) {
+                    Surah13Activity.currentPosition = Surah13Activity.currentPosition - 5000;
+                    activity.mediaPlayer.seekTo(Surah13Activity.currentPosition);
                 } else {
                     Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", Toast.LENGTH_SHORT).show();
                 }

@@ -62,39 +62,39 @@ public final class SurahControlListener2 implements View.OnClickListener {
                 activity.mediaPlayer.start();
                 // Duration and position are read only after start(). They go into static fields
                 // shared by every Surah3Activity instance, in milliseconds.
-                Surah3Activity.launchCount = activity.mediaPlayer.getDuration();
-                Surah3Activity.adInterval = activity.mediaPlayer.getCurrentPosition();
-                // ratingPromptCount works as a one-time flag, so the progress bar max is set only
+                Surah3Activity.totalDuration = activity.mediaPlayer.getDuration();
+                Surah3Activity.currentPosition = activity.mediaPlayer.getCurrentPosition();
+                // seekBarMaxSet works as a one-time flag, so the progress bar max is set only
                 // on the first play. Because the field is static, it stays 1 for the rest of the
                 // process, not just for this activity.
-                if (Surah3Activity.ratingPromptCount == 0) {
-                    activity.progressBar.setMax(Surah3Activity.launchCount);
-                    Surah3Activity.ratingPromptCount = 1;
+                if (Surah3Activity.seekBarMaxSet == 0) {
+                    activity.progressBar.setMax(Surah3Activity.totalDuration);
+                    Surah3Activity.seekBarMaxSet = 1;
                 }
                 TextView textView = activity.durationText;
                 Object[] totalArgs = new Object[2];
                 // toMinutes and toSeconds both truncate. For example, 125400 ms gives 2 minutes
                 // and 125 seconds.
-                long totalMinutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.launchCount);
-                long totalSeconds = TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.launchCount);
+                long totalMinutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.totalDuration);
+                long totalSeconds = TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.totalDuration);
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 // seconds left over after the whole minutes
-                long totalRemainder = PB.b(TimeUnit.MILLISECONDS, Surah3Activity.launchCount, timeUnit, totalSeconds);
+                long totalRemainder = PB.b(TimeUnit.MILLISECONDS, Surah3Activity.totalDuration, timeUnit, totalSeconds);
                 totalArgs[0] = totalMinutes;
                 totalArgs[1] = Long.valueOf(totalRemainder);
                 // String.format uses the default locale, so the digits follow the device language.
                 textView.setText(String.format("%d min, %d sec", totalArgs));
                 TextView textView2 = activity.elapsedText;
-                long elapsedMinutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.adInterval);
-                long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.adInterval);
-                long elapsedRemainder = PB.b(TimeUnit.MILLISECONDS, Surah3Activity.adInterval, timeUnit, elapsedSeconds);
+                long elapsedMinutes = java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(Surah3Activity.currentPosition);
+                long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(Surah3Activity.currentPosition);
+                long elapsedRemainder = PB.b(TimeUnit.MILLISECONDS, Surah3Activity.currentPosition, timeUnit, elapsedSeconds);
                 Object[] elapsedArgs = new Object[2];
                 elapsedArgs[0] = elapsedMinutes;
                 elapsedArgs[1] = Long.valueOf(elapsedRemainder);
                 textView2.setText(String.format("%d min, %d sec", elapsedArgs));
                 // Progress and max are both in milliseconds, so the bar fills in proportion to
                 // playback.
-                activity.progressBar.setProgress(Surah3Activity.adInterval);
+                activity.progressBar.setProgress(Surah3Activity.currentPosition);
                 // The first progressTask run is scheduled 100 ms after play starts.
                 activity.handler.postDelayed(activity.progressTask, 100);
                 // Disabling play while playing keeps it from being pressed twice.
@@ -109,12 +109,12 @@ public final class SurahControlListener2 implements View.OnClickListener {
                 android.widget.Toast.makeText(activity.getApplicationContext(), "Pausing Audio", 0).show();
                 return;
             case 6:
-                // The bound check uses the stored adInterval, not a fresh read from the player, so
+                // The bound check uses the stored currentPosition, not a fresh read from the player, so
                 // it is only as current as the last write to that field. With a position of 58000
                 // and a duration of 60000, 63000 would pass the end, so the jump is refused.
-                if (Surah3Activity.adInterval + 5000 <= Surah3Activity.launchCount) {
-                    Surah3Activity.adInterval += 5000;
-                    activity.mediaPlayer.seekTo(Surah3Activity.adInterval);
+                if (Surah3Activity.currentPosition + 5000 <= Surah3Activity.totalDuration) {
+                    Surah3Activity.currentPosition += 5000;
+                    activity.mediaPlayer.seekTo(Surah3Activity.currentPosition);
                 } else {
                     android.widget.Toast.makeText(activity.getApplicationContext(), "Cannot jump forward 5 seconds", 0).show();
                 }
@@ -127,9 +127,9 @@ public final class SurahControlListener2 implements View.OnClickListener {
             default:
                 // The test is strictly greater than zero, so a position of exactly 5000 is refused
                 // and this button never seeks to 0. From 7000 it seeks to 2000.
-                if (Surah3Activity.adInterval - 5000 > 0) {
-                    Surah3Activity.adInterval -= 5000;
-                    activity.mediaPlayer.seekTo(Surah3Activity.adInterval);
+                if (Surah3Activity.currentPosition - 5000 > 0) {
+                    Surah3Activity.currentPosition -= 5000;
+                    activity.mediaPlayer.seekTo(Surah3Activity.currentPosition);
                 } else {
                     android.widget.Toast.makeText(activity.getApplicationContext(), "Cannot jump backward 5 seconds", 0).show();
                 }

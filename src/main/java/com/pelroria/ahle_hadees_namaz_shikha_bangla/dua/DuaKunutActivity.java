@@ -30,9 +30,9 @@ import base.BaseActivity;
 import interstitial.AdHelper;
 
 public class DuaKunutActivity extends BaseActivity {
-    public static int pageIndex = 0;
-    public static int trackIndex = 0;
-    public static int itemCount = 0;
+    public static int seekBarMaxSet = 0;
+    public static int currentPosition = 0;
+    public static int totalDuration = 0;
 
     public LinearLayout contentLayout;
     public ImageButton forwardButton, rewindButton, nextButton, prevButton;

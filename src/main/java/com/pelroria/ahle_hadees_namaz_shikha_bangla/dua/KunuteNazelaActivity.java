@@ -40,7 +40,7 @@ public class KunuteNazelaActivity extends k_2 {
     public TextView currentTimeText, durationText;
     public SeekBar seekBar;
     public final Handler handler = new Handler();
-    public static int pendingX, pendingY, pendingZ;
+    public static int seekBarMaxSet, currentPosition, totalDuration;
     public MediaPlayer mediaPlayer;
 
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();

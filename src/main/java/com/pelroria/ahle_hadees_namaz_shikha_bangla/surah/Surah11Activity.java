@@ -41,7 +41,7 @@ public class Surah11Activity extends BaseActivity {
      * These are static, so they are shared by every instance of this activity and outlive a single
      * screen.
      */
-    public static int surahNumber;
+    public static int seekBarMaxSet;
     public static int currentPosition;
     public static int totalDuration;
     public LinearLayout layout;

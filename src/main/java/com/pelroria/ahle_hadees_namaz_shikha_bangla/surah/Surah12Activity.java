@@ -41,9 +41,9 @@ public class Surah12Activity extends BaseActivity {
      * These are static, so they are shared by every instance of this activity and outlive a single
      * screen.
      */
-    public static int surahNumber;
-    public static int verseCount;
-    public static int savedPosition;
+    public static int seekBarMaxSet;
+    public static int currentPosition;
+    public static int totalDuration;
     public LinearLayout layout;
     public ImageButton backward, forward, start, pause;
     public TextView title, subtitle;

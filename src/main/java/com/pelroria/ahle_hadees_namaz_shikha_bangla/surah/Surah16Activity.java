@@ -30,7 +30,7 @@ import app.task.SwitchRunnable;
  */
 public class Surah16Activity extends BaseActivity {
 
-    public static int ratingPromptCount, adInterval, launchCount;
+    public static int seekBarMaxSet, currentPosition, totalDuration;
 
     public AppPreferences preferences;
 

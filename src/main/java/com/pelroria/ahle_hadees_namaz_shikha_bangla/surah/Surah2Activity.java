@@ -30,7 +30,7 @@ import app.task.SwitchRunnable;
  */
 public class Surah2Activity extends BaseActivity {
 
-    public static int ratingPromptCount, currentPosition, duration;
+    public static int seekBarMaxSet, currentPosition, totalDuration;
 
     public AppPreferences preferences;
 

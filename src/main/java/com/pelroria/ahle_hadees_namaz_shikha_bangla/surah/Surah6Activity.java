@@ -37,9 +37,9 @@ public class Surah6Activity extends BaseActivity {
     /**
      * Static, so these values are shared by every instance and outlive any one of them.
      */
-    public static int counterZ = 0;
-    public static int counterY = 0;
-    public static int counterX = 0;
+    public static int totalDuration = 0;
+    public static int currentPosition = 0;
+    public static int seekBarMaxSet = 0;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public final SwitchRunnable pendingAction = new SwitchRunnable(this, 23);

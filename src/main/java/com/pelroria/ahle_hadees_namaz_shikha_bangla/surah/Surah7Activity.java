@@ -39,7 +39,7 @@ public class Surah7Activity extends BaseActivity {
      */
     public static int totalDuration = 0;
     public static int currentPosition = 0;
-    public static int counterX = 0;
+    public static int seekBarMaxSet = 0;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public final SwitchRunnable pendingAction = new SwitchRunnable(this, 24);
