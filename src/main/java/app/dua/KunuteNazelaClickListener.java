@@ -67,7 +67,7 @@ public final class KunuteNazelaClickListener implements View.OnClickListener {
                 activity.durationText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(KunuteNazelaActivity.totalDuration), timeUnit.toSeconds(KunuteNazelaActivity.totalDuration) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(KunuteNazelaActivity.totalDuration))));
                 activity.currentTimeText.setText(String.format("%d min, %d sec", timeUnit.toMinutes(KunuteNazelaActivity.currentPosition), timeUnit.toSeconds(KunuteNazelaActivity.currentPosition) - TimeUnit.MINUTES.toSeconds(timeUnit.toMinutes(KunuteNazelaActivity.currentPosition))));
                 activity.seekBar.setProgress(KunuteNazelaActivity.currentPosition);
-                activity.handler.postDelayed(activity.clickListener, 100);
+                activity.handler.postDelayed(activity.progressUpdater, 100);
                 activity.nextButton.setEnabled(true);
                 activity.previousButton.setEnabled(false);
                 break;

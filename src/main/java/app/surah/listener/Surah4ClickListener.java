@@ -115,9 +115,9 @@ public final class Surah4ClickListener implements View.OnClickListener {
                 // totalDuration.
                 activity.seekBar.setProgress(Surah4Activity.currentPosition);
 
-                // pendingAction runs on the activity's handler 100 ms later. It is posted once per
+                // progressUpdater runs on the activity's handler 100 ms later. It is posted once per
                 // play press.
-                activity.handler.postDelayed(activity.pendingAction, 100);
+                activity.handler.postDelayed(activity.progressUpdater, 100);
 
                 activity.playButton.setEnabled(true);
                 activity.pauseButton.setEnabled(false);

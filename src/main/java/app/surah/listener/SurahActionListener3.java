@@ -110,12 +110,12 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 surah5.seekBar.setProgress(Surah5Activity.currentPosition);
 
                 // Post the progress update runnable after 100 ms
-                surah5.handler.postDelayed(surah5.pendingAction, 100);
+                surah5.handler.postDelayed(surah5.progressUpdater, 100);
 
                 // Enable the pause button and disable the play button
                 surah5.playButton.setEnabled(true);
                 // Play stays disabled while audio runs, so a second press cannot post another
-                // pendingAction callback alongside the first.
+                // progressUpdater callback alongside the first.
                 surah5.pauseButton.setEnabled(false);
                 return;
             // This is the mirror of case 4. The indicator is hidden and the button states are

@@ -83,9 +83,9 @@ public final class SurahActionListener4 implements View.OnClickListener {
                 currentTimeArgs[1] = PB.b(timeUnit2, Surah8Activity.currentPosition, TimeUnit.MINUTES, timeUnit2.toSeconds(Surah8Activity.currentPosition));
                 textView2.setText(String.format("%d min, %d sec", currentTimeArgs));
                 this.activity.seekBar.setProgress(Surah8Activity.currentPosition);
-                // Each play press posts another pendingAction to the activity's handler, due 100
+                // Each play press posts another progressUpdater to the activity's handler, due 100
                 // ms later.
-                this.activity.handler.postDelayed(this.activity.pendingAction, 100L);
+                this.activity.handler.postDelayed(this.activity.progressUpdater, 100L);
                 this.activity.playButton.setEnabled(true);
                 this.activity.pauseButton.setEnabled(false);
                 return;

@@ -86,7 +86,7 @@ public final class SurahActionListener5 implements View.OnClickListener {
 
                 // Schedules the activity's update action 100 ms later. The activity keeps it
                 // running while audio plays.
-                surah9Activity.handler.postDelayed(surah9Activity.pendingAction, 100);
+                surah9Activity.handler.postDelayed(surah9Activity.progressUpdater, 100);
 
                 surah9Activity.playButton.setEnabled(true);
                 surah9Activity.pauseButton.setEnabled(false);

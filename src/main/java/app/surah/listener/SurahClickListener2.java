@@ -87,8 +87,8 @@ public final class SurahClickListener2 implements View.OnClickListener {
                             TimeUnit.MILLISECONDS.toSeconds((long)Surah6Activity.currentPosition) -
                                     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long)Surah6Activity.currentPosition))));
                     activity.seekBar.setProgress(Surah6Activity.currentPosition);
-                    // The first run of pendingAction is scheduled 100 ms after play.
-                    activity.handler.postDelayed(activity.pendingAction, 100);
+                    // The first run of progressUpdater is scheduled 100 ms after play.
+                    activity.handler.postDelayed(activity.progressUpdater, 100);
                     // After play, the play button stays enabled and pause is disabled; case 5 sets
                     // the opposite pair.
                     activity.playButton.setEnabled(true);

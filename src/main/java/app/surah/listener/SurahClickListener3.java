@@ -89,8 +89,8 @@ public final class SurahClickListener3 implements View.OnClickListener {
                 // The seek bar progress and its maximum use the same millisecond values as the
                 // player.
                 activity.seekBar.setProgress(Surah7Activity.currentPosition);
-                // The first run of pendingAction happens 100 ms after playback starts.
-                activity.handler.postDelayed(activity.pendingAction, 100L);
+                // The first run of progressUpdater happens 100 ms after playback starts.
+                activity.handler.postDelayed(activity.progressUpdater, 100L);
                 activity.playButton.setEnabled(true);
                 activity.pauseButton.setEnabled(false);
                 break;

@@ -44,7 +44,7 @@ public class KunuteNazelaActivity extends k_2 {
     public MediaPlayer mediaPlayer;
 
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
-    public final SwitchRunnable clickListener = new SwitchRunnable(this, 6);
+    public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -122,7 +122,7 @@ public class KunuteNazelaActivity extends k_2 {
     @Override
     public final void onDestroy() {
         // The player and its time updates end with the screen.
-        handler.removeCallbacks(clickListener);
+        handler.removeCallbacks(progressUpdater);
         mediaPlayer.release();
         super.onDestroy();
     }

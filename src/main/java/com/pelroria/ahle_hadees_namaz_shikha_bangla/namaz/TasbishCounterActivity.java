@@ -100,10 +100,10 @@ public class TasbishCounterActivity extends BaseActivity {
        findViewById(R.id.tasbihResetTextView).setOnClickListener(new TasbihClickListener(this,0));
        findViewById(R.id.backbtn).setOnClickListener(new TasbihClickListener(this,1));
 
-       LinearLayout clickListener = findViewById(R.id.clickArea); // click Area for zikr button
+       LinearLayout clickArea = findViewById(R.id.clickArea); // click Area for zikr button
        // The tap area and the reset button update the same counterTextView. Codes 0 and 1 tell the
        // two listeners apart.
-       clickListener.setOnClickListener(new TasbihViewClickListener(this,counterTextView,0));
+       clickArea.setOnClickListener(new TasbihViewClickListener(this,counterTextView,0));
 
        Button reset = findViewById(R.id.reset);
        reset.setOnClickListener(new TasbihViewClickListener(this,counterTextView,1));

@@ -48,7 +48,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
     public Spinner localSpinner;
     public CalendarView calendarView;
     public TextView district, ramadanDay, sehriTime, iftarTime, fazarTime, suryastTime;
-    public an ramadanMainTimeActivity;
+    public an databaseHelper;
     public SharedPreferences sharedPreferences;
     /**
      * date must stay in the yyyy-MM-dd shape, because the query matches it against the date column
@@ -101,7 +101,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
         fazarTime = findViewById(R.id.fazar_time);
         suryastTime = findViewById(R.id.surya_ast_time);
         noData = findViewById(R.id.kookj);
-        ramadanMainTimeActivity = new an(this, "Ramadan.db", null, 1);
+        databaseHelper = new an(this, "Ramadan.db", null, 1);
         sharedPreferences = getSharedPreferences("UserPrefs", Context.MODE_PRIVATE);
         // Falls back to "Dhaka" until a district has been saved.
         location = sharedPreferences.getString("saved_location", "Dhaka");
@@ -136,7 +136,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
      * follow the SELECT column order, so reordering the columns means renumbering them.
      */
     public final void loadSehriIftarTimes() {
-        SQLiteDatabase db = ramadanMainTimeActivity.getReadableDatabase();
+        SQLiteDatabase db = databaseHelper.getReadableDatabase();
         String query = "SELECT bivag_jela, ramadan_count_day_date_year, sehri_time, fazar_time, iftar_time, sunset_time FROM sehr_iftar_times WHERE location=? AND date=?";
         // Location and date are bound as arguments, so a district name containing quotes needs no
         // escaping.

@@ -42,7 +42,7 @@ public class Surah4Activity extends BaseActivity {
     public static int seekBarMaxSet = 0;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
-    public final SwitchRunnable pendingAction = new SwitchRunnable(this, 21);
+    public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 21);
     public LinearLayout controlsLayout;
     public ImageButton nextButton, prevButton, pauseButton, playButton;
     public MediaPlayer player;
@@ -131,7 +131,7 @@ public class Surah4Activity extends BaseActivity {
     @Override
     public final void onDestroy() {
         // The player and its time updates end with the screen.
-        handler.removeCallbacks(pendingAction);
+        handler.removeCallbacks(progressUpdater);
         player.release();
         super.onDestroy();
     }

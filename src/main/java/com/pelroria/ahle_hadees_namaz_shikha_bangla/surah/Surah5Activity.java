@@ -43,7 +43,7 @@ public class Surah5Activity extends BaseActivity {
     public static int seekBarMaxSet = 0;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
-    public final SwitchRunnable pendingAction = new SwitchRunnable(this, 22);
+    public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 22);
     public LinearLayout controlsLayout;
     public ImageButton nextButton, prevButton, pauseButton, playButton;
     public MediaPlayer mediaPlayer;
@@ -133,7 +133,7 @@ public class Surah5Activity extends BaseActivity {
     @Override
     public final void onDestroy() {
         // The player and its time updates end with the screen.
-        handler.removeCallbacks(pendingAction);
+        handler.removeCallbacks(progressUpdater);
         mediaPlayer.release();
         super.onDestroy();
     }
