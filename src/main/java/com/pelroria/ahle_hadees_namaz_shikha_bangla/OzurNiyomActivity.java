@@ -32,7 +32,7 @@ public class OzurNiyomActivity extends BaseActivity {
     public final void onBackPressed() {
         FrameLayout adContainer = findViewById(2131362162);
         adContainer.setVisibility(View.GONE);
-        AdHelper adHelper = new AdHelper(new GuruttoFilter(this, 21));
+        new AdHelper(new GuruttoFilter(this, 21));
         AdHelper.show(this);
     }
 

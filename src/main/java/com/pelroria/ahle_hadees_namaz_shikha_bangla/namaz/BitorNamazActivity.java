@@ -30,7 +30,7 @@ public class BitorNamazActivity extends k_2 {
         FrameLayout container = findViewById(2131362162);
         container.setVisibility(View.GONE);
 
-        AdHelper adsManager = new AdHelper(new BackPressAction(this, 14));
+        new AdHelper(new BackPressAction(this, 14));
         AdHelper.show(this);
     }
 

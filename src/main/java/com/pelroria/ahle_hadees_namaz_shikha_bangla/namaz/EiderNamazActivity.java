@@ -30,7 +30,7 @@ public class EiderNamazActivity extends k_2 {
         FrameLayout container = findViewById(2131362162);
         container.setVisibility(View.GONE);
 
-        AdHelper adsManager = new AdHelper(new BackPressAction(this, 15));
+        new AdHelper(new BackPressAction(this, 15));
         AdHelper.show(this);
     }
 

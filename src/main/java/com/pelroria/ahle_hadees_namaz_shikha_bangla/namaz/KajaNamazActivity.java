@@ -30,7 +30,7 @@ public class KajaNamazActivity extends k_2 {
         FrameLayout container = findViewById(2131362162);
         container.setVisibility(View.GONE);
 
-        AdHelper adsManager = new AdHelper(new BackPressAction(this, 17));
+        new AdHelper(new BackPressAction(this, 17));
         AdHelper.show(this);
     }
 

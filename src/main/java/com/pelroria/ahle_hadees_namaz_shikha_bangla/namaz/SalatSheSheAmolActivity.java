@@ -31,7 +31,7 @@ public class SalatSheSheAmolActivity extends k_2 {
         FrameLayout container = findViewById(2131362162);
         container.setVisibility(View.GONE);
 
-        AdHelper adsManager = new AdHelper(new BackPressAction(this, 24));
+        new AdHelper(new BackPressAction(this, 24));
         AdHelper.show(this);
     }
 

@@ -45,8 +45,8 @@ public class ZakatActivity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new BackPressAction(this,29));
-       helper.show(this);
+        new AdHelper(new BackPressAction(this,29));
+        AdHelper.show(this);
     }
 
     @Override

@@ -33,8 +33,8 @@ public class ZamateNamazActivity extends BaseActivity {
     public final void onBackPressed() {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
-        AdHelper helper = new AdHelper(new ActivityDismissAction(this,0));
-        helper.show(this);
+        new AdHelper(new ActivityDismissAction(this,0));
+        AdHelper.show(this);
 
     }
 

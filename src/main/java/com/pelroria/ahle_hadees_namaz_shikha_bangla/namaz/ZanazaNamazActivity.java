@@ -33,8 +33,8 @@ public class ZanazaNamazActivity extends BaseActivity {
     public final void onBackPressed() {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
-        AdHelper helper = new AdHelper(new ActivityDismissAction(this,1));
-        helper.show(this);
+        new AdHelper(new ActivityDismissAction(this,1));
+        AdHelper.show(this);
     }
 
     @Override

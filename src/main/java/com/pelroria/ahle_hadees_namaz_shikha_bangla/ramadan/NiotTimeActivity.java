@@ -34,8 +34,8 @@ public class NiotTimeActivity extends BaseActivity {
     public final void onBackPressed() {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
-        AdHelper helper = new AdHelper(new ActivityDismissAction(this,5));
-        helper.show(this);
+        new AdHelper(new ActivityDismissAction(this,5));
+        AdHelper.show(this);
 
     }
 

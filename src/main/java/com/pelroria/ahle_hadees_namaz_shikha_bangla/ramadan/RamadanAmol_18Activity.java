@@ -34,8 +34,8 @@ public class RamadanAmol_18Activity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new ActivityDismissAction(this,14));
-        helper.show(this);
+        new AdHelper(new ActivityDismissAction(this,14));
+        AdHelper.show(this);
 
     }
 

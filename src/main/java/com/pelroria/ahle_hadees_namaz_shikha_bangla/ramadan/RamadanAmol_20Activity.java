@@ -34,8 +34,8 @@ public class RamadanAmol_20Activity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new ActivityDismissAction(this,17));
-        helper.show(this);
+        new AdHelper(new ActivityDismissAction(this,17));
+        AdHelper.show(this);
 
     }
 

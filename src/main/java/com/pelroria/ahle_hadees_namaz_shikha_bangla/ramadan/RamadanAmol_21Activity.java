@@ -34,8 +34,8 @@ public class RamadanAmol_21Activity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new ActivityDismissAction(this,18));
-        helper.show(this);
+        new AdHelper(new ActivityDismissAction(this,18));
+        AdHelper.show(this);
 
     }
 

@@ -34,8 +34,8 @@ public class RamadanAmol_3Activity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new ActivityDismissListener(this,0));
-        helper.show(this);
+        new AdHelper(new ActivityDismissListener(this,0));
+        AdHelper.show(this);
 
     }
 

@@ -34,8 +34,8 @@ public class RamadanAmol_8Activity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new ActivityDismissListener(this,5));
-        helper.show(this);
+        new AdHelper(new ActivityDismissListener(this,5));
+        AdHelper.show(this);
 
     }
 
