@@ -338,7 +338,7 @@ public class MainActivity extends BaseActivity {
         View startDrawer = toggleDrawer.e(Gravity.START);
         // The toggle sits at 1.0 only when a start drawer exists and passes DrawerLayout.m;
         // otherwise it sits at 0.0.
-        if (startDrawer != null ? DrawerLayout.m(startDrawer) : false) {
+        if (startDrawer != null && DrawerLayout.m(startDrawer)) {
             toggle.setPosition(1.0F);
         } else {
             toggle.setPosition(0.0F);
@@ -346,7 +346,7 @@ public class MainActivity extends BaseActivity {
         View currentStartDrawer = toggleDrawer.e(Gravity.START);
         // The same test picks the close description in that case and the open description
         // otherwise.
-        int contentDescriptionRes = (currentStartDrawer != null ? DrawerLayout.m(currentStartDrawer) : false)
+        int contentDescriptionRes = (currentStartDrawer != null && DrawerLayout.m(currentStartDrawer))
                 ? toggle.closeDescriptionRes : toggle.openDescriptionRes;
         ServiceLocator delegateLocator = toggle.delegate;
         // The warning is logged once per toggle. Bit 4 of the display options is the home-as-up
