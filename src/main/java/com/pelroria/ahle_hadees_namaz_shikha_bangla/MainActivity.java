@@ -17,6 +17,7 @@ import locator.ServiceLocator;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -349,13 +350,12 @@ public class MainActivity extends BaseActivity {
         int contentDescriptionRes = (currentStartDrawer != null && DrawerLayout.m(currentStartDrawer))
                 ? toggle.closeDescriptionRes : toggle.openDescriptionRes;
         ServiceLocator delegateLocator = toggle.delegate;
-        // The warning is logged once per toggle. Bit 4 of the display options is the home-as-up
-        // option named in the message.
+        // The warning is logged once per toggle.
         if (!toggle.warnedDisplayHomeAsUp) {
             ActionBarHelper helper = (ActionBarHelper) delegateLocator.target;
             helper.initActionBar();
             ActionBarDelegate actionBar = helper.actionBar;
-            if (!(actionBar != null && (actionBar.getDisplayOptions() & 4) != 0)) {
+            if (!(actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0)) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 toggle.warnedDisplayHomeAsUp = true;
