@@ -200,17 +200,17 @@ public class MainActivity extends BaseActivity {
      * Parallel arrays: the ASCII digit at index i maps to the Bengali digit at the same index, so
      * the order must match in both, including '0' last.
      */
-    private static final char[] engClone = {'1','2','3','4','5','6','7','8','9','0'};
-    private static final char[] banClone = {'১','২','৩','৪','৫','৬','৭','৮','৯','০'};
+    private static final char[] asciiDigits = {'1','2','3','4','5','6','7','8','9','0'};
+    private static final char[] banglaDigits = {'১','২','৩','৪','৫','৬','৭','৮','৯','০'};
 
     // Replaces ASCII digits with Bengali digits
     public static String toBanglaDigits(String in) {
         StringBuilder out = new StringBuilder();
         for (char c : in.toCharArray()) {
             char k = ' ';
-            for (int i = 0; i < engClone.length; i++) {
-                if (c == engClone[i]) {
-                    k = banClone[i];
+            for (int i = 0; i < asciiDigits.length; i++) {
+                if (c == asciiDigits[i]) {
+                    k = banglaDigits[i];
                     break;
                 } else {
                     k = c;
