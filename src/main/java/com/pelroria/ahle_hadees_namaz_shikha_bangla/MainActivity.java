@@ -319,8 +319,8 @@ public class MainActivity extends BaseActivity {
         tabSecond.setOnClickListener(new MainDialogListener(this, 2));
         tabThird.setOnClickListener(new MainDialogListener(this, 3));
         tabFourth.setOnClickListener(new MainDialogListener(this, 4));
-        TextView tvtvmenu = findViewById(2131361935);
-        tvtvmenu.setSelected(true);
+        TextView titleTextView = findViewById(2131361935);
+        titleTextView.setSelected(true);
 
         LinearLayout bookmark = findViewById(2131361806);
         LinearLayout surahfatiha = findViewById(2131361805);

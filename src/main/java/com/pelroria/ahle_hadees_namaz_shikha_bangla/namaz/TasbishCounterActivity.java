@@ -62,8 +62,8 @@ public class TasbishCounterActivity extends BaseActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        Button btnKepp = dialog.findViewById(R.id.no);
-        btnKepp.setOnClickListener(new TasbihDialogListener(this,dialog,1));
+        Button btnKeep = dialog.findViewById(R.id.no);
+        btnKeep.setOnClickListener(new TasbihDialogListener(this,dialog,1));
         Button btnLeave = dialog.findViewById(R.id.yes);
         btnLeave.setOnClickListener(new TasbihDialogListener(this,dialog,2));
     }
