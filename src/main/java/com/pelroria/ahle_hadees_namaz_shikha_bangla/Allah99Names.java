@@ -168,7 +168,7 @@ public class Allah99Names extends k_2 {
         this.adapter.items = new ArrayList(entries);
         this.adapter.filteredItems = entries;
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         recyclerView.setAdapter(this.adapter);
 
         ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new FilterFactory(this.adapter, 1));

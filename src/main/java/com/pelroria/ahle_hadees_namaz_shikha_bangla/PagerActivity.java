@@ -42,9 +42,9 @@ public class PagerActivity extends k_2 {
         if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
-        // A horizontal list (orientation 0) of full-width pages.
+        // A horizontal list of full-width pages.
         this.viewPager = findViewById(R.id.viewPager);
-        this.viewPager.setLayoutManager(new LinearLayoutManager(0));
+        this.viewPager.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
         this.viewPager.setAdapter(new ImagePagerAdapter(this));
         this.viewPager.scrollToPosition(startPosition);
     }
