@@ -1,6 +1,7 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -112,7 +113,7 @@ public class NamazBTNActivity extends BaseActivity {
         // The receiver is registered in onStart and unregistered in onStop, so it listens only
         // while the screen is visible. The two calls must stay paired, because unregistering a
         // receiver that was never registered throws.
-        IntentFilter i = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter i = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         registerReceiver(connReciever, i);
         super.onStart();
     }

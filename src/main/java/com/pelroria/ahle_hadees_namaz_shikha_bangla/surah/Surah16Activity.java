@@ -2,6 +2,7 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla.surah;
 
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -105,7 +106,7 @@ public class Surah16Activity extends BaseActivity {
 
     @Override
     public final void onStart() {
-        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Registering here must stay paired with the unregister in onStop, because unregistering a
         // receiver that is not registered throws IllegalArgumentException.
         registerReceiver(connectivityReceiver, intentFilter);
