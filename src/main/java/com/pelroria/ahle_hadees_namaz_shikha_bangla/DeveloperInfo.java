@@ -24,7 +24,7 @@ public class DeveloperInfo extends k_2 {
      */
     public static void openUri(DeveloperInfo info, String str) {
         Uri uri = Uri.parse(str);
-        info.startActivity(new Intent("android.intent.action.VIEW", uri));
+        info.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
     @Override

@@ -12,6 +12,7 @@ import listener.AdListenerImpl;
 import messaging.MessageParts;
 import messaging.RemoteMessage;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -58,7 +59,7 @@ public class MyMessagingService extends FirebaseMessagingService {
 
         NotificationManagerCompat nmgr = new NotificationManagerCompat(this);
         // Without the POST_NOTIFICATIONS permission the message is dropped and nothing is shown.
-        if (PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (PermissionChecker.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             // From Android 8.0 a notice on a channel that does not exist is dropped, so the channel is made first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 nmgr.notificationManager.createNotificationChannel(new NotificationChannel("MyNotification", "MyNotification", NotificationManager.IMPORTANCE_DEFAULT));
