@@ -86,9 +86,9 @@ public final class Surah4ClickListener implements View.OnClickListener {
                 Surah4Activity.currentPosition = activity.player.getCurrentPosition();
 
                 // The seek bar's maximum is set only once
-                if (Surah4Activity.counterX == 0) {
+                if (Surah4Activity.seekBarMaxSet == 0) {
                     activity.seekBar.setMax(Surah4Activity.totalDuration);
-                    Surah4Activity.counterX = 1;
+                    Surah4Activity.seekBarMaxSet = 1;
                 }
 
                 // Shown as whole minutes plus the remaining seconds, with leftover milliseconds
@@ -115,9 +115,9 @@ public final class Surah4ClickListener implements View.OnClickListener {
                 // totalDuration.
                 activity.seekBar.setProgress(Surah4Activity.currentPosition);
 
-                // pendingAction runs on the activity's handler 100 ms later. It is posted once per
+                // progressUpdater runs on the activity's handler 100 ms later. It is posted once per
                 // play press.
-                activity.handler.postDelayed(activity.pendingAction, 100);
+                activity.handler.postDelayed(activity.progressUpdater, 100);
 
                 activity.playButton.setEnabled(true);
                 activity.pauseButton.setEnabled(false);

@@ -82,12 +82,12 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 Surah5Activity.currentPosition = surah5.mediaPlayer.getCurrentPosition();
 
                 // Set the maximum progress of the seek bar if it hasn't been set
-                if (Surah5Activity.counterX == 0) {
-                    // counterX is static, so the max is set only on the first play and then
+                if (Surah5Activity.seekBarMaxSet == 0) {
+                    // seekBarMaxSet is static, so the max is set only on the first play and then
                     // kept for every instance of the activity. The flag must be reset to 0 before
                     // setMax can run again, for example for audio with a different length.
                     surah5.seekBar.setMax(Surah5Activity.totalDuration);
-                    Surah5Activity.counterX = 1;
+                    Surah5Activity.seekBarMaxSet = 1;
                 }
 
                 // Update the duration TextView
@@ -110,12 +110,12 @@ public final class SurahActionListener3 implements View.OnClickListener {
                 surah5.seekBar.setProgress(Surah5Activity.currentPosition);
 
                 // Post the progress update runnable after 100 ms
-                surah5.handler.postDelayed(surah5.pendingAction, 100);
+                surah5.handler.postDelayed(surah5.progressUpdater, 100);
 
                 // Enable the pause button and disable the play button
                 surah5.playButton.setEnabled(true);
                 // Play stays disabled while audio runs, so a second press cannot post another
-                // pendingAction callback alongside the first.
+                // progressUpdater callback alongside the first.
                 surah5.pauseButton.setEnabled(false);
                 return;
             // This is the mirror of case 4. The indicator is hidden and the button states are

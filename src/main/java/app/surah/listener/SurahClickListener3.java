@@ -67,12 +67,12 @@ public final class SurahClickListener3 implements View.OnClickListener {
                 Surah7Activity.totalDuration = activity.player.getDuration();
                 Surah7Activity.currentPosition = activity.player.getCurrentPosition();
                 // the seek bar maximum is only set on the first play
-                if (Surah7Activity.counterX == 0) {
+                if (Surah7Activity.seekBarMaxSet == 0) {
                     activity.seekBar.setMax(Surah7Activity.totalDuration);
                     // The flag and the timing fields are static on Surah7Activity. Once set, the
                     // flag stays set for every later play and every later instance of that
                     // activity in the same process.
-                    Surah7Activity.counterX = 1;
+                    Surah7Activity.seekBarMaxSet = 1;
                 }
                 // The player's duration and position are treated as milliseconds for every
                 // conversion below.
@@ -90,8 +90,8 @@ public final class SurahClickListener3 implements View.OnClickListener {
                 // The seek bar progress and its maximum use the same millisecond values as the
                 // player.
                 activity.seekBar.setProgress(Surah7Activity.currentPosition);
-                // The first run of pendingAction happens 100 ms after playback starts.
-                activity.handler.postDelayed(activity.pendingAction, 100L);
+                // The first run of progressUpdater happens 100 ms after playback starts.
+                activity.handler.postDelayed(activity.progressUpdater, 100L);
                 activity.playButton.setEnabled(true);
                 activity.pauseButton.setEnabled(false);
                 break;

@@ -3,9 +3,7 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 import ads.AdHelper;
 
 import android.os.Bundle;
-import android.widget.ImageButton;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.View;
 
 import app.ads.ActionClickListener;
 import app.ads.AppPreferences;
@@ -20,7 +18,7 @@ import g.k_2;
 
 public class AdanActivity extends k_2 {
     public static final int DEFAULT_INDEX;
-    public AppPreferences helper;
+    public AppPreferences preferences;
 
     static {
         DEFAULT_INDEX = 0;
@@ -31,24 +29,24 @@ public class AdanActivity extends k_2 {
         super.onCreate(bundle);
         setContentView(2131558428);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(this.helper, 1);
-        // ScreenHelpers.addToRatingCount runs first, so this check reads the value after that call. The dialog shows only at
+        this.preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(this.preferences, 1);
+        // ScreenHelpers.p runs first, so this check reads the value after that call. The dialog shows only at
         // the listed values 5, 8, 15, 22, 30, 40, 50 and 60.
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 0));
-        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ActionClickListener(this, 0));
-        ((ImageButton) findViewById(R.id.buttononhan_adan)).setOnClickListener(new ActionClickListener(this, 1));
-        ((TextView) findViewById(R.id.buttontext_adanonhan)).setOnClickListener(new ActionClickListener(this, 2));
+        findViewById(R.id.buttonback).setOnClickListener(new ActionClickListener(this, 0));
+        findViewById(R.id.buttononhan_adan).setOnClickListener(new ActionClickListener(this, 1));
+        findViewById(R.id.buttontext_adanonhan).setOnClickListener(new ActionClickListener(this, 2));
     }
 
     @Override
     public final void onBackPressed() {
-        // 8 is View.GONE. The ad container is hidden before the ad is shown.
-        findViewById(R.id.nativeAdContainer).setVisibility(8);
-        // The AdHelper instance is not kept. show is a static call.
+        // The ad container is hidden before the ad is shown.
+        findViewById(R.id.nativeAdContainer).setVisibility(View.GONE);
+        // The AdHelper instance is not kept. showAd is a static call.
         new AdHelper(new GuruttoFilter(this, 13));
         AdHelper.show(this);
     }

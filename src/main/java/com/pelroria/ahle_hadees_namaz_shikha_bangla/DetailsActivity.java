@@ -32,22 +32,22 @@ public class DetailsActivity extends k_2 {
      */
     public static CategoryInfo currentCategory;
     public LinearLayout emptyView;
-    public AppPreferences helper;
+    public AppPreferences preferences;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558433);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(this.helper, 1);
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        this.preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(this.preferences, 1);
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 2));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as this activity's action bar.
-        A_2 delegate = (A_2) j();
+        A_2 delegate = j();
         // The toolbar becomes the action bar only when the delegate's host is an Activity.
         if (delegate.v instanceof Activity) {
             delegate.C();
@@ -84,13 +84,13 @@ public class DetailsActivity extends k_2 {
         }
         // The toolbar is used unguarded here, so the layout must contain R.id.toolbar.
         toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(this, 1));
-        this.emptyView = (LinearLayout) findViewById(R.id.empty_view);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.emptyView = findViewById(R.id.empty_view);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // The favorites title is matched ignoring case. If IMAGE_DESIGN preferences are empty, the
         // empty view shows and no adapter is set.
         if (!currentCategory.title.equalsIgnoreCase("Your favorites list")) {
             recyclerView.setAdapter(new ImageListAdapter(this, currentCategory.title));
-        } else if (getSharedPreferences("IMAGE_DESIGN", 0).getAll().isEmpty()) {
+        } else if (getSharedPreferences("IMAGE_DESIGN", MODE_PRIVATE).getAll().isEmpty()) {
             this.emptyView.setVisibility(View.VISIBLE);
         } else {
             recyclerView.setAdapter(new ImageListAdapter(this, "Your favorites list"));

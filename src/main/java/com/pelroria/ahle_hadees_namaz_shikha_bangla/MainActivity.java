@@ -17,6 +17,7 @@ import locator.ServiceLocator;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -26,6 +27,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
@@ -198,17 +200,17 @@ public class MainActivity extends BaseActivity {
      * Parallel arrays: the ASCII digit at index i maps to the Bengali digit at the same index, so
      * the order must match in both, including '0' last.
      */
-    private static final char[] engClone = {'1','2','3','4','5','6','7','8','9','0'};
-    private static final char[] banClone = {'১','২','৩','৪','৫','৬','৭','৮','৯','০'};
+    private static final char[] asciiDigits = {'1','2','3','4','5','6','7','8','9','0'};
+    private static final char[] banglaDigits = {'১','২','৩','৪','৫','৬','৭','৮','৯','০'};
 
     // Replaces ASCII digits with Bengali digits
     public static String toBanglaDigits(String in) {
         StringBuilder out = new StringBuilder();
         for (char c : in.toCharArray()) {
             char k = ' ';
-            for (int i = 0; i < engClone.length; i++) {
-                if (c == engClone[i]) {
-                    k = banClone[i];
+            for (int i = 0; i < asciiDigits.length; i++) {
+                if (c == asciiDigits[i]) {
+                    k = banglaDigits[i];
                     break;
                 } else {
                     k = c;
@@ -228,9 +230,9 @@ public class MainActivity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.show();
 
-        ImageView imageLeft = (ImageView) dialog.findViewById(2131362354);
+        ImageView imageLeft = dialog.findViewById(2131362354);
         imageLeft.startAnimation(AnimationUtils.loadAnimation(this, R.anim.star_pulse));
-        RatingBar ratingBar = (RatingBar) dialog.findViewById(2131362567);
+        RatingBar ratingBar = dialog.findViewById(2131362567);
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
         animator.setDuration(2500);
         // The stars sweep from 0 to 5 over 2.5 s and repeat without end while the dialog is shown.
@@ -242,8 +244,8 @@ public class MainActivity extends BaseActivity {
 
         dialog.findViewById(2131362568).setOnClickListener(new DialogActionListener(this, dialog, 0));
         dialog.findViewById(2131361939).setOnClickListener(new DialogActionListener(this, dialog, 1));
-        ((Button) dialog.findViewById(2131362773)).setOnClickListener(new DialogActionListener(this, dialog, 2));
-        ((Button) dialog.findViewById(2131362498)).setOnClickListener(new DialogActionListener(this, dialog, 3));
+        dialog.findViewById(2131362773).setOnClickListener(new DialogActionListener(this, dialog, 2));
+        dialog.findViewById(2131362498).setOnClickListener(new DialogActionListener(this, dialog, 3));
     }
 
     public Button sendButton;
@@ -264,7 +266,7 @@ public class MainActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         setContentView(2131558482);
         decorView = getWindow().getDecorView();
-        dateText = (TextView) findViewById(2131362188);
+        dateText = findViewById(2131362188);
         // The null checks keep a single updater and handler. removeCallbacks before postDelayed
         // stops a second run of this code from queueing a duplicate tick, and the first tick comes
         // after 1 s.
@@ -276,7 +278,7 @@ public class MainActivity extends BaseActivity {
         }
         handler.removeCallbacks(clockUpdater);
         handler.postDelayed(clockUpdater, 1000);
-        webView = (WebView) findViewById(2131362099);
+        webView = findViewById(2131362099);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -301,10 +303,10 @@ public class MainActivity extends BaseActivity {
         }
         requestAppUpdate();
 
-        tabFirst = (TextView) findViewById(2131362665);
-        tabSecond = (TextView) findViewById(2131362666);
-        tabThird = (TextView) findViewById(2131362667);
-        tabFourth = (TextView) findViewById(2131362668);
+        tabFirst = findViewById(2131362665);
+        tabSecond = findViewById(2131362666);
+        tabThird = findViewById(2131362667);
+        tabFourth = findViewById(2131362668);
 
         // The home fragment is shown at startup, matching the default currentTab of 1.
         FragmentManager fragmentManager = l();
@@ -317,44 +319,43 @@ public class MainActivity extends BaseActivity {
         tabSecond.setOnClickListener(new MainDialogListener(this, 2));
         tabThird.setOnClickListener(new MainDialogListener(this, 3));
         tabFourth.setOnClickListener(new MainDialogListener(this, 4));
-        TextView tvtvmenu = (TextView)findViewById(2131361935);
-        tvtvmenu.setSelected(true);
+        TextView titleTextView = findViewById(2131361935);
+        titleTextView.setSelected(true);
 
-        LinearLayout bookmark = (LinearLayout) findViewById(2131361806);
-        LinearLayout surahfatiha = (LinearLayout) findViewById(2131361805);
-        LinearLayout namaz = (LinearLayout) findViewById(2131361808);
+        LinearLayout bookmark = findViewById(2131361806);
+        LinearLayout surahfatiha = findViewById(2131361805);
+        LinearLayout namaz = findViewById(2131361808);
 
         bookmark.setOnClickListener(new SideMenuListener(this, 0));
         surahfatiha.setOnClickListener(new SideMenuListener(this, 1));
         namaz.setOnClickListener(new SideMenuListener(this, 2));
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.namazdrawer);
+        DrawerLayout drawerLayout = findViewById(R.id.namazdrawer);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout);
         drawerLayout.a(toggle);
 
-        // Sync the toggle indicator with the start drawer (8388611 is Gravity.START)
+        // Sync the toggle indicator with the start drawer
         DrawerLayout toggleDrawer = toggle.drawerLayout;
-        View startDrawer = toggleDrawer.e(8388611);
+        View startDrawer = toggleDrawer.e(Gravity.START);
         // The toggle sits at 1.0 only when a start drawer exists and passes DrawerLayout.m;
         // otherwise it sits at 0.0.
-        if (startDrawer != null ? DrawerLayout.m(startDrawer) : false) {
+        if (startDrawer != null && DrawerLayout.m(startDrawer)) {
             toggle.setPosition(1.0F);
         } else {
             toggle.setPosition(0.0F);
         }
-        View currentStartDrawer = toggleDrawer.e(8388611);
+        View currentStartDrawer = toggleDrawer.e(Gravity.START);
         // The same test picks the close description in that case and the open description
         // otherwise.
-        int contentDescriptionRes = (currentStartDrawer != null ? DrawerLayout.m(currentStartDrawer) : false)
+        int contentDescriptionRes = (currentStartDrawer != null && DrawerLayout.m(currentStartDrawer))
                 ? toggle.closeDescriptionRes : toggle.openDescriptionRes;
         ServiceLocator delegateLocator = toggle.delegate;
-        // The warning is logged once per toggle. Bit 4 of the display options is the home-as-up
-        // option named in the message.
+        // The warning is logged once per toggle.
         if (!toggle.warnedDisplayHomeAsUp) {
             ActionBarHelper helper = (ActionBarHelper) delegateLocator.target;
             helper.initActionBar();
             ActionBarDelegate actionBar = helper.actionBar;
-            if (!(actionBar != null && (actionBar.getDisplayOptions() & 4) != 0)) {
+            if (!(actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0)) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
                 toggle.warnedDisplayHomeAsUp = true;
@@ -376,7 +377,7 @@ public class MainActivity extends BaseActivity {
         View appshare = findViewById(2131362322);
         appshare.setOnClickListener(new SideMenuListener(this, 3));
 
-        NavigationView navigationView = (NavigationView) findViewById(2131362489);
+        NavigationView navigationView = findViewById(2131362489);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(8, this, drawerLayout));
     }
 
@@ -407,7 +408,7 @@ public class MainActivity extends BaseActivity {
 
         dialog.show();
 
-        ImageView close = (ImageView) dialog.findViewById(2131362505);
+        ImageView close = dialog.findViewById(2131362505);
         close.setOnClickListener(new DialogDismissListener(dialog, 1));
     }
 
@@ -423,10 +424,10 @@ public class MainActivity extends BaseActivity {
         dialog.show();
         dialog.setCancelable(false);
 
-        ImageView imageLeft = (ImageView) dialog.findViewById(2131362354);
+        ImageView imageLeft = dialog.findViewById(2131362354);
         imageLeft.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.star_pulse));
 
-        RatingBar ratingBar = (RatingBar) dialog.findViewById(2131362567);
+        RatingBar ratingBar = dialog.findViewById(2131362567);
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
         animator.setDuration(2500);
         animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -485,17 +486,17 @@ public class MainActivity extends BaseActivity {
             }
             locator = AdSizeUtil.instance;
         }
-        UpdateManager appUpdateManager = (UpdateManager) ((UpdateComponent) locator.target).get();
+        UpdateManager appUpdateManager = ((UpdateComponent) locator.target).get();
         String packageName = appUpdateManager.context.getPackageName();
         PlayLogger logger = UpdateService.LOGGER;
         UpdateService updateService = appUpdateManager.service;
         UpdateCore connection = updateService.connection;
         Task updateInfoTask;
         // With no connection the task fails at once with code -9. The error is logged only when
-        // the PlayCore tag is loggable at level 6 (Log.ERROR).
+        // the PlayCore tag is loggable at error level.
         if (connection == null) {
             Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", PlayLogger.format(logger.tag, "onError(%d)", args));
             }
             updateInfoTask = AdSizeUtil.failedTask(new ErrorResult(-9));

@@ -12,6 +12,7 @@ import listener.AdListenerImpl;
 import messaging.MessageParts;
 import messaging.RemoteMessage;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -46,8 +47,8 @@ public class MyMessagingService extends FirebaseMessagingService {
                 return;
             }
         }
-        String title = (String) remoteMessage.notification.title;
-        String message = (String) remoteMessage.notification.body;
+        String title = remoteMessage.notification.title;
+        String message = remoteMessage.notification.body;
 
         NotificationBuilder nb = new NotificationBuilder(this, "MyNotification");
         // Title and text both go through limitLength before being set.
@@ -58,7 +59,7 @@ public class MyMessagingService extends FirebaseMessagingService {
 
         NotificationManagerCompat nmgr = new NotificationManagerCompat(this);
         // Without the POST_NOTIFICATIONS permission the message is dropped and nothing is shown.
-        if (PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (PermissionChecker.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             // From Android 8.0 a notice on a channel that does not exist is dropped, so the channel is made first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 nmgr.notificationManager.createNotificationChannel(new NotificationChannel("MyNotification", "MyNotification", NotificationManager.IMPORTANCE_DEFAULT));

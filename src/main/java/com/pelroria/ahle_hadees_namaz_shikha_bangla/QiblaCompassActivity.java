@@ -7,7 +7,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.ads.AppPreferences;
@@ -30,7 +30,7 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
     // Bearing of the Kaaba (21.4225 N, 39.8262 E) from Dhaka (23.8103 N, 90.4125 E), in degrees
     // clockwise from north.
     public static final float QIBLA_BEARING;
-    public AppPreferences helper;
+    public AppPreferences preferences;
     public ImageView compassView;
     public SensorManager sensorManager;
     public float[] gravity;
@@ -50,20 +50,20 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
         super.onCreate(bundle);
         setContentView(R.layout.activity_qibla_compass);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(this.helper, 1);
-        // ScreenHelpers.addToRatingCount runs first, so this check reads the value after that call. The dialog shows only at
+        this.preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(this.preferences, 1);
+        // ScreenHelpers.p runs first, so this check reads the value after that call. The dialog shows only at
         // 5, 8, 15, 22, 30, 40, 50 and 60.
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 8));
-        this.compassView = (ImageView) findViewById(R.id.compassView);
+        this.compassView = findViewById(R.id.compassView);
         // Until a sensor reports, the compass shows the qibla as if the phone pointed north.
         this.compassView.setRotation(QIBLA_BEARING);
-        ((ImageView) findViewById(R.id.qibla_info)).setOnClickListener(new QiblaClickListener(this, 0));
-        ((ImageView) findViewById(2131361802)).setOnClickListener(new QiblaClickListener(this, 1));
-        ((ImageView) findViewById(R.id.qibla_rotate)).setOnClickListener(new QiblaClickListener(this, 2));
+        findViewById(R.id.qibla_info).setOnClickListener(new QiblaClickListener(this, 0));
+        findViewById(2131361802).setOnClickListener(new QiblaClickListener(this, 1));
+        findViewById(R.id.qibla_rotate).setOnClickListener(new QiblaClickListener(this, 2));
         this.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
     }
 
@@ -117,8 +117,8 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
 
     @Override
     public final void onBackPressed() {
-        // 8 is View.GONE. The ad frame is hidden before the ad is shown.
-        ((FrameLayout) findViewById(2131362162)).setVisibility(8);
+        // The ad frame is hidden before the ad is shown.
+        findViewById(2131362162).setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this, 22));
         AdHelper.show(this);
     }

@@ -6,8 +6,8 @@ import adapters.SalatListAdapter;
 import ads.AdHelper;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +32,7 @@ import filters.FilterFactory;
  */
 public class SalaterGuruttoActivity extends k_2 {
     public static final int DEFAULT_INDEX;
-    public AppPreferences helper;
+    public AppPreferences preferences;
     public SalatListAdapter adapter;
 
     static {
@@ -44,15 +44,15 @@ public class SalaterGuruttoActivity extends k_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_salater_gurutto);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        this.helper = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(this.helper, 1);
-        // ScreenHelpers.addToRatingCount runs first, so this check reads the value after that call. The dialog shows only at
+        this.preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(this.preferences, 1);
+        // ScreenHelpers.p runs first, so this check reads the value after that call. The dialog shows only at
         // 5, 8, 15, 22, 30, 40, 50 and 60.
-        if (this.helper.getRatingValue() == 5 || this.helper.getRatingValue() == 8 || this.helper.getRatingValue() == 15 || this.helper.getRatingValue() == 22 || this.helper.getRatingValue() == 30 || this.helper.getRatingValue() == 40 || this.helper.getRatingValue() == 50 || this.helper.getRatingValue() == 60) {
+        if (this.preferences.getRatingValue() == 5 || this.preferences.getRatingValue() == 8 || this.preferences.getRatingValue() == 15 || this.preferences.getRatingValue() == 22 || this.preferences.getRatingValue() == 30 || this.preferences.getRatingValue() == 40 || this.preferences.getRatingValue() == 50 || this.preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 9));
-        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 11));
+        findViewById(R.id.buttonback).setOnClickListener(new ViewClickListener(this, 11));
 
         ArrayList entries = new ArrayList();
         entries.add(new ListItem("সালাত কায়েম করা", "আর তোমরা সালাত কায়েম কর, যাকাত দাও এবং রুকুকারীদের সাথে রুকু কর।", "সূরা আল-বাকারা ২:৪৩"));
@@ -65,8 +65,8 @@ public class SalaterGuruttoActivity extends k_2 {
         this.adapter.filter = new GuruttoFilter(this, 23);
         this.adapter.items = new ArrayList(entries);
         this.adapter.filteredItems = entries;
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         recyclerView.setAdapter(this.adapter);
 
         ((EditText) findViewById(R.id.search_box)).addTextChangedListener(new FilterFactory(this.adapter, 2));
@@ -74,8 +74,8 @@ public class SalaterGuruttoActivity extends k_2 {
 
     @Override
     public final void onBackPressed() {
-        // 8 is View.GONE. The banner is hidden before the ad is shown.
-        findViewById(R.id.banner_ad_view_container).setVisibility(8);
+        // The banner is hidden before the ad is shown.
+        findViewById(R.id.banner_ad_view_container).setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this, 23));
         AdHelper.show(this);
     }

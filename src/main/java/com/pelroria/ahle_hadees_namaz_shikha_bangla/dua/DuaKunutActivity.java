@@ -30,15 +30,15 @@ import base.BaseActivity;
 import ads.AdHelper;
 
 public class DuaKunutActivity extends BaseActivity {
-    public static int pageIndex = 0;
-    public static int trackIndex = 0;
-    public static int itemCount = 0;
+    public static int seekBarMaxSet = 0;
+    public static int currentPosition = 0;
+    public static int totalDuration = 0;
 
     public LinearLayout contentLayout;
     public ImageButton forwardButton, rewindButton, nextButton, prevButton;
     public TextView startTimeTextView, endTimeTextView;
     public MediaPlayer mediaPlayer;
-    public AppPreferences adConfig;
+    public AppPreferences preferences;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
     public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 5);
@@ -61,12 +61,12 @@ public class DuaKunutActivity extends BaseActivity {
         setContentView(R.layout.activity_dua_kunut);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        this.adConfig = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(this.adConfig, 1);
+        this.preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(this.preferences, 1);
 
-        if (adConfig.getRatingValue() == 5 || adConfig.getRatingValue() == 8 || adConfig.getRatingValue() == 15 ||
-                adConfig.getRatingValue() == 22 || adConfig.getRatingValue() == 30 || adConfig.getRatingValue() == 40 ||
-                adConfig.getRatingValue() == 50 || adConfig.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 ||
+                preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 

@@ -6,9 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -36,17 +34,17 @@ import app.dua.KunuteNazelaClickListener;
  * this activity and an integer code; views registered here use codes 0 to 7, once each.
  */
 public class KunuteNazelaActivity extends k_2 {
-    public AppPreferences hijriDate;
+    public AppPreferences preferences;
     public LinearLayout controlsLayout;
     public ImageButton rewindButton, forwardButton, nextButton, previousButton;
     public TextView currentTimeText, durationText;
     public SeekBar seekBar;
     public final Handler handler = new Handler();
-    public static int pendingX, pendingY, pendingZ;
+    public static int seekBarMaxSet, currentPosition, totalDuration;
     public MediaPlayer mediaPlayer;
 
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
-    public final SwitchRunnable clickListener = new SwitchRunnable(this, 6);
+    public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 6);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -56,26 +54,26 @@ public class KunuteNazelaActivity extends k_2 {
         // Set up fade animations for transitions
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        hijriDate = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(hijriDate, 1);
+        preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(preferences, 1);
 
         // The rating dialog opens only when the stored value equals one of these eight counts. Any
         // other value, including anything above 60, shows nothing.
-        if (hijriDate.getRatingValue() == 5 || hijriDate.getRatingValue() == 8 ||
-                hijriDate.getRatingValue() == 15 || hijriDate.getRatingValue() == 22 ||
-                hijriDate.getRatingValue() == 30 || hijriDate.getRatingValue() == 40 ||
-                hijriDate.getRatingValue() == 50 || hijriDate.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 ||
+                preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 ||
+                preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
         // Banner loader code 21. The sibling dua screens pass 22, 23 and 24.
         MobileAds.a(this, new AdBannerLoader(this, 21));
 
-        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new KunuteNazelaClickListener(this, 0));
+        findViewById(R.id.backButton).setOnClickListener(new KunuteNazelaClickListener(this, 0));
         MainActivity.prepareScreen(this);
-        ((ImageButton) findViewById(R.id.imageButtonAudioDua1)).setOnClickListener(new KunuteNazelaClickListener(this, 1));
-        ((TextView) findViewById(R.id.textViewAvodanaComment1)).setOnClickListener(new KunuteNazelaClickListener(this, 2));
-        ((ImageView) findViewById(R.id.imageViewAvodanaShare1)).setOnClickListener(new KunuteNazelaClickListener(this, 3));
+        findViewById(R.id.imageButtonAudioDua1).setOnClickListener(new KunuteNazelaClickListener(this, 1));
+        findViewById(R.id.textViewAvodanaComment1).setOnClickListener(new KunuteNazelaClickListener(this, 2));
+        findViewById(R.id.imageViewAvodanaShare1).setOnClickListener(new KunuteNazelaClickListener(this, 3));
 
         controlsLayout = findViewById(R.id.controlsAvodanaLayout1);
 
@@ -124,7 +122,7 @@ public class KunuteNazelaActivity extends k_2 {
     @Override
     public final void onDestroy() {
         // The player and its time updates end with the screen.
-        handler.removeCallbacks(clickListener);
+        handler.removeCallbacks(progressUpdater);
         mediaPlayer.release();
         super.onDestroy();
     }
@@ -136,7 +134,7 @@ public class KunuteNazelaActivity extends k_2 {
         nextButton.setEnabled(false);
         previousButton.setEnabled(true);
 
-        ((FrameLayout) findViewById(R.id.adLayout)).setVisibility(View.GONE);
+        findViewById(R.id.adLayout).setVisibility(View.GONE);
 
         // AdHelper.show is static, so the constructed instance is never kept. Back action code 10
         // here; 11, 12 and 13 in the sibling screens.

@@ -2,8 +2,6 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
@@ -25,7 +23,7 @@ import app.dua.AdBannerLoader;
  * layout alone.
  */
 public class NamazerDuaActivity extends k_2 {
-    public AppPreferences hijriDate;
+    public AppPreferences preferences;
     public static final int START_INDEX = 0;
 
 
@@ -37,29 +35,29 @@ public class NamazerDuaActivity extends k_2 {
         // Set up fade animations for transitions
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        hijriDate = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(hijriDate, 1);
+        preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(preferences, 1);
 
         // The rating dialog opens only for these exact stored values. Anything else, including
         // values past 60, shows nothing.
-        if (hijriDate.getRatingValue() == 5 || hijriDate.getRatingValue() == 8 ||
-                hijriDate.getRatingValue() == 15 || hijriDate.getRatingValue() == 22 ||
-                hijriDate.getRatingValue() == 30 || hijriDate.getRatingValue() == 40 ||
-                hijriDate.getRatingValue() == 50 || hijriDate.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 ||
+                preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 ||
+                preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 ||
+                preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
         // Banner loader code 23, distinct from the other dua screens.
         MobileAds.a(this, new AdBannerLoader(this, 23));
 
-        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new ButtonClickListener(this, 22));
+        findViewById(R.id.backButton).setOnClickListener(new ButtonClickListener(this, 22));
     }
 
 
 
     @Override
     public final void onBackPressed() {
-        ((FrameLayout) findViewById(R.id.adLayout)).setVisibility(View.GONE);
+        findViewById(R.id.adLayout).setVisibility(View.GONE);
 
         // Back action code 12. The banner is hidden just before the ad shows.
         new AdHelper(new BackPressAction(this, 12));

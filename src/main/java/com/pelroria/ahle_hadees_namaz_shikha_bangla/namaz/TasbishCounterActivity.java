@@ -36,8 +36,8 @@ import listeners.TasbihDialogListener;
 public class TasbishCounterActivity extends BaseActivity {
 
     public int tasbihCount = 0;
-    public static final int DeFaULT_VAlUE = 0;
-    public AppPreferences adHelper;
+    public static final int DEFAULT_VALUE = 0;
+    public AppPreferences preferences;
     public FrameLayout adContainer;
     public boolean vibrationEnabled;
 
@@ -50,7 +50,7 @@ public class TasbishCounterActivity extends BaseActivity {
     public final void onBackPressed() {
         adContainer.setVisibility(View.GONE);
 
-        adHelper.playTabSound();
+        preferences.playTabSound();
         final Dialog dialog = new Dialog(this,R.style.Dialog_Anim);
         dialog.setContentView(R.layout.alert_dialog_layout);
         Window window = dialog.getWindow();
@@ -62,9 +62,9 @@ public class TasbishCounterActivity extends BaseActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        Button btnKepp = (Button) dialog.findViewById(R.id.no);
-        btnKepp.setOnClickListener(new TasbihDialogListener(this,dialog,1));
-        Button btnLeave = (Button) dialog.findViewById(R.id.yes);
+        Button btnKeep = dialog.findViewById(R.id.no);
+        btnKeep.setOnClickListener(new TasbihDialogListener(this,dialog,1));
+        Button btnLeave = dialog.findViewById(R.id.yes);
         btnLeave.setOnClickListener(new TasbihDialogListener(this,dialog,2));
     }
 
@@ -82,13 +82,12 @@ public class TasbishCounterActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.tasbish_counter_layout);
-       adHelper = new AppPreferences(this);
-       // DeFaULT_VAlUE + 1 is 1.
-       ScreenHelpers.addToRatingCount(adHelper, DeFaULT_VAlUE + 1);
+       preferences = new AppPreferences(this);
+       ScreenHelpers.addToRatingCount(preferences, DEFAULT_VALUE + 1);
 
        // The rating dialog appears only on these exact values. Values in between, or above 60,
        // show nothing.
-       if(adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60){
+       if(preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60){
            MainActivity.showRatingDialog(this);
        }
 
@@ -101,10 +100,10 @@ public class TasbishCounterActivity extends BaseActivity {
        findViewById(R.id.tasbihResetTextView).setOnClickListener(new TasbihClickListener(this,0));
        findViewById(R.id.backbtn).setOnClickListener(new TasbihClickListener(this,1));
 
-       LinearLayout clickListener = findViewById(R.id.clickArea); // click Area for zikr button
+       LinearLayout clickArea = findViewById(R.id.clickArea); // click Area for zikr button
        // The tap area and the reset button update the same counterTextView. Codes 0 and 1 tell the
        // two listeners apart.
-       clickListener.setOnClickListener(new TasbihViewClickListener(this,counterTextView,0));
+       clickArea.setOnClickListener(new TasbihViewClickListener(this,counterTextView,0));
 
        Button reset = findViewById(R.id.reset);
        reset.setOnClickListener(new TasbihViewClickListener(this,counterTextView,1));
@@ -114,8 +113,8 @@ public class TasbishCounterActivity extends BaseActivity {
 
         // Saved states are applied before the listeners are attached, so restoring them does not
         // fire onCheckedChanged. Both default to false.
-        soundSwitch.setChecked(adHelper.context.getSharedPreferences("tabSound", MODE_PRIVATE).getBoolean("tabSound", false));
-        vibratoSwitch.setChecked(adHelper.context.getSharedPreferences("vibrationSwitch", MODE_PRIVATE).getBoolean("vibrationSwitch", false));
+        soundSwitch.setChecked(preferences.context.getSharedPreferences("tabSound", MODE_PRIVATE).getBoolean("tabSound", false));
+        vibratoSwitch.setChecked(preferences.context.getSharedPreferences("vibrationSwitch", MODE_PRIVATE).getBoolean("vibrationSwitch", false));
 
         soundSwitch.setOnCheckedChangeListener(new TasbihSwitchListener(this,0));
         vibratoSwitch.setOnCheckedChangeListener(new TasbihSwitchListener(this,1));

@@ -28,8 +28,8 @@ import listeners.ZakatClickListener;
  */
 public class ZakatActivity extends BaseActivity {
 
-    public AppPreferences adHelper;
-    public static final int deFAULT_VAlUE = 0;
+    public AppPreferences preferences;
+    public static final int DEFAULT_VALUE = 0;
     public EditText durationInMonthInput, savingsInput, cashInput, goldInput, silverInput, profitInput, debtInput,
             livestockInput, cropInput, tradeGoodsInput;
     public TextView resultLabel, totalLabel;
@@ -45,20 +45,19 @@ public class ZakatActivity extends BaseActivity {
         FrameLayout adContainer = findViewById(R.id.adContainer);
         adContainer.setVisibility(View.GONE);
 
-        AdHelper helper = new AdHelper(new BackPressAction(this,29));
-       helper.show(this);
+        new AdHelper(new BackPressAction(this,29));
+        AdHelper.show(this);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zakat_layout);
-        adHelper = new AppPreferences(this);
-        // deFAULT_VAlUE + 1 is 1.
-        ScreenHelpers.addToRatingCount(adHelper, deFAULT_VAlUE + 1);
+        preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(preferences, DEFAULT_VALUE + 1);
 
         // The dialog shows only when the value is exactly 5, 8, 15, 22, 30, 40, 50 or 60.
-        if (adHelper.getRatingValue() == 5 || adHelper.getRatingValue() == 8 || adHelper.getRatingValue() == 15 || adHelper.getRatingValue() == 22 || adHelper.getRatingValue() == 30 || adHelper.getRatingValue() == 40 || adHelper.getRatingValue() == 50 || adHelper.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
@@ -66,7 +65,7 @@ public class ZakatActivity extends BaseActivity {
 
         // The same listener class serves both views. Code 0 or 1 is what tells them apart.
         findViewById(R.id.tasbihResetTextView).setOnClickListener(new ZakatClickListener(this,0));
-        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
+        ImageView backBtn = findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ZakatClickListener(this,1));
 
     }

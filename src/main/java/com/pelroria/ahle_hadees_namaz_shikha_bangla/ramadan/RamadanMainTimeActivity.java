@@ -44,11 +44,11 @@ import java.util.Locale;
  */
 public class RamadanMainTimeActivity extends BaseActivity {
     public static final int NO_FLAG = 0;
-    public AppPreferences appPreferences;
+    public AppPreferences preferences;
     public Spinner localSpinner;
     public CalendarView calendarView;
     public TextView district, ramadanDay, sehriTime, iftarTime, fazarTime, suryastTime;
-    public RamadanDbHelper ramadanMainTimeActivity;
+    public RamadanDbHelper databaseHelper;
     public SharedPreferences sharedPreferences;
     /**
      * date must stay in the yyyy-MM-dd shape, because the query matches it against the date column
@@ -77,11 +77,11 @@ public class RamadanMainTimeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ramadan_main_time);
 
-        appPreferences = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(appPreferences, 1);
+        preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(preferences, 1);
         // The rating dialog appears only when the stored count equals one of these exact values.
         // For example, 15 shows it and 16 does not.
-        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
@@ -101,7 +101,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
         fazarTime = findViewById(R.id.fazar_time);
         suryastTime = findViewById(R.id.surya_ast_time);
         noData = findViewById(R.id.kookj);
-        ramadanMainTimeActivity = new RamadanDbHelper(this, "Ramadan.db", null, 1);
+        databaseHelper = new RamadanDbHelper(this, "Ramadan.db", null, 1);
         sharedPreferences = getSharedPreferences("UserPrefs", Context.MODE_PRIVATE);
         // Falls back to "Dhaka" until a district has been saved.
         location = sharedPreferences.getString("saved_location", "Dhaka");
@@ -136,7 +136,7 @@ public class RamadanMainTimeActivity extends BaseActivity {
      * follow the SELECT column order, so reordering the columns means renumbering them.
      */
     public final void loadSehriIftarTimes() {
-        SQLiteDatabase db = ramadanMainTimeActivity.getReadableDatabase();
+        SQLiteDatabase db = databaseHelper.getReadableDatabase();
         String query = "SELECT bivag_jela, ramadan_count_day_date_year, sehri_time, fazar_time, iftar_time, sunset_time FROM sehr_iftar_times WHERE location=? AND date=?";
         // Location and date are bound as arguments, so a district name containing quotes needs no
         // escaping.

@@ -41,14 +41,14 @@ public class Surah13Activity extends BaseActivity {
      * These are static, so they are shared by every instance of this activity and outlive a single
      * screen.
      */
-    public static int surahNumber;
-    public static int verseCount;
-    public static int savedPosition;
+    public static int seekBarMaxSet;
+    public static int currentPosition;
+    public static int totalDuration;
     public LinearLayout layout;
     public ImageButton backward, forward, start, pause;
     public TextView title, subtitle;
     public SeekBar seekBar;
-    public AppPreferences appPreferences;
+    public AppPreferences preferences;
     public MediaPlayer mediaPlayer;
     /**
      * Created while the activity is constructed on the main thread, so posted runnables such as
@@ -80,10 +80,10 @@ public class Surah13Activity extends BaseActivity {
         setContentView(R.layout.activity_surah13);
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        appPreferences = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(appPreferences, 1);
+        preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(preferences, 1);
         // The rating dialog shows only when the stored count equals one of these exact values.
-        if (appPreferences.getRatingValue() == 5 || appPreferences.getRatingValue() == 8 || appPreferences.getRatingValue() == 15 || appPreferences.getRatingValue() == 22 || appPreferences.getRatingValue() == 30 || appPreferences.getRatingValue() == 40 || appPreferences.getRatingValue() == 50 || appPreferences.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
@@ -98,7 +98,7 @@ public class Surah13Activity extends BaseActivity {
         ImageView note = findViewById(R.id.note);
         note.setOnClickListener(new SurahControlListener(this, 3));
         layout = findViewById(R.id.music_layout);
-        ((TextView) findViewById(R.id.ayat_language)).setSelected(true);
+        findViewById(R.id.ayat_language).setSelected(true);
         backward = findViewById(R.id.backward);
         forward = findViewById(R.id.forward);
         start = findViewById(R.id.playButton);

@@ -2,12 +2,11 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla.surah;
 
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -32,9 +31,9 @@ import app.task.SwitchRunnable;
  */
 public class Surah16Activity extends BaseActivity {
 
-    public static int ratingPromptCount, adInterval, launchCount;
+    public static int seekBarMaxSet, currentPosition, totalDuration;
 
-    public AppPreferences prayerStore;
+    public AppPreferences preferences;
 
     public MediaPlayer mediaPlayer;
 
@@ -60,29 +59,29 @@ public class Surah16Activity extends BaseActivity {
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        prayerStore = new AppPreferences(this);
+        preferences = new AppPreferences(this);
 
-        ScreenHelpers.addToRatingCount(prayerStore, 1);
+        ScreenHelpers.addToRatingCount(preferences, 1);
 
         // The prompt shows only when the stored value equals one of these eight milestones. A
         // value such as 6, 61 or anything past 60 shows nothing.
-        if (prayerStore.getRatingValue() == 5 || prayerStore.getRatingValue() == 8 || prayerStore.getRatingValue() == 15 || prayerStore.getRatingValue() == 22 || prayerStore.getRatingValue() == 30 || prayerStore.getRatingValue() == 40 || prayerStore.getRatingValue() == 50 || prayerStore.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15 || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
 
             MainActivity.showRatingDialog(Surah16Activity.this);
         }
 
         MobileAds.a(this, new AdBannerLoader(this, 29));
 
-        ((ImageView) findViewById(2131361802)).setOnClickListener(new Surah16ClickListener(this, 0));
+        findViewById(2131361802).setOnClickListener(new Surah16ClickListener(this, 0));
 
         MainActivity.prepareScreen(this);
 
-        ((ImageButton) findViewById(2131361815)).setOnClickListener(new Surah16ClickListener(this, 1));
-        ((TextView) findViewById(2131362023)).setOnClickListener(new Surah16ClickListener(this, 2));
-        ((ImageView) findViewById(2131361967)).setOnClickListener(new Surah16ClickListener(this, 3));
+        findViewById(2131361815).setOnClickListener(new Surah16ClickListener(this, 1));
+        findViewById(2131362023).setOnClickListener(new Surah16ClickListener(this, 2));
+        findViewById(2131361967).setOnClickListener(new Surah16ClickListener(this, 3));
 
         contentLayout = findViewById(R.id.overallcont);
-        ((TextView) findViewById(R.id.mytitle)).setSelected(true);
+        findViewById(R.id.mytitle).setSelected(true);
 
         prevButton = findViewById(R.id.prev);
         nextButton = findViewById(R.id.next);
@@ -107,7 +106,7 @@ public class Surah16Activity extends BaseActivity {
 
     @Override
     public final void onStart() {
-        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // Registering here must stay paired with the unregister in onStop, because unregistering a
         // receiver that is not registered throws IllegalArgumentException.
         registerReceiver(connectivityReceiver, intentFilter);
@@ -135,7 +134,7 @@ public class Surah16Activity extends BaseActivity {
         mediaPlayer.pause();
         pauseButton.setEnabled(false);
         playButton.setEnabled(true);
-        ((FrameLayout) findViewById(R.id.add3)).setVisibility(View.GONE);
+        findViewById(R.id.add3).setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 16));
         AdHelper.show(this);
     }

@@ -6,9 +6,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -39,18 +37,18 @@ public class Surah6Activity extends BaseActivity {
     /**
      * Static, so these values are shared by every instance and outlive any one of them.
      */
-    public static int counterZ = 0;
-    public static int counterY = 0;
-    public static int counterX = 0;
+    public static int totalDuration = 0;
+    public static int currentPosition = 0;
+    public static int seekBarMaxSet = 0;
     public final Handler handler = new Handler();
     public final ConnectivityReceiver connectivityReceiver = new ConnectivityReceiver();
-    public final SwitchRunnable pendingAction = new SwitchRunnable(this, 23);
+    public final SwitchRunnable progressUpdater = new SwitchRunnable(this, 23);
     public LinearLayout controlsLayout;
     public ImageButton nextButton, prevButton, pauseButton, playButton;
     public MediaPlayer player;
     public TextView currentTimeText, totalTimeText;
     public SeekBar seekBar;
-    public AppPreferences appSettings;
+    public AppPreferences preferences;
 
     /**
      * super is never called, so Back alone does not finish this activity.
@@ -61,7 +59,7 @@ public class Surah6Activity extends BaseActivity {
         player.pause();
         playButton.setEnabled(false);
         pauseButton.setEnabled(true);
-        ((FrameLayout) findViewById(2131362162)).setVisibility(View.GONE);
+        findViewById(2131362162).setVisibility(View.GONE);
 
         new AdHelper(new ActivityDismissListener(this, 22));
         AdHelper.show(this);
@@ -75,23 +73,23 @@ public class Surah6Activity extends BaseActivity {
 
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 
-        appSettings = new AppPreferences(this);
-        ScreenHelpers.addToRatingCount(appSettings, 1);
+        preferences = new AppPreferences(this);
+        ScreenHelpers.addToRatingCount(preferences, 1);
 
         // The rate dialog opens only at exactly 5, 8, 15, 22, 30, 40, 50 or 60; any other value,
         // including anything above 60, skips it.
-        if (appSettings.getRatingValue() == 5 || appSettings.getRatingValue() == 8 || appSettings.getRatingValue() == 15
-                || appSettings.getRatingValue() == 22 || appSettings.getRatingValue() == 30 || appSettings.getRatingValue() == 40 || appSettings.getRatingValue() == 50 || appSettings.getRatingValue() == 60) {
+        if (preferences.getRatingValue() == 5 || preferences.getRatingValue() == 8 || preferences.getRatingValue() == 15
+                || preferences.getRatingValue() == 22 || preferences.getRatingValue() == 30 || preferences.getRatingValue() == 40 || preferences.getRatingValue() == 50 || preferences.getRatingValue() == 60) {
             MainActivity.showRatingDialog(this);
         }
 
         MobileAds.initialize(this, new SurahBannerCallback(this, 5));
 
-        ((ImageView) findViewById(2131361802)).setOnClickListener(new SurahClickListener2(this, 0));
+        findViewById(2131361802).setOnClickListener(new SurahClickListener2(this, 0));
         MainActivity.prepareScreen(this);
-        ((ImageButton) findViewById(2131361815)).setOnClickListener(new SurahClickListener2(this, 1));
-        ((TextView) findViewById(2131362023)).setOnClickListener(new SurahClickListener2(this, 2));
-        ((ImageView) findViewById(2131361967)).setOnClickListener(new SurahClickListener2(this, 3));
+        findViewById(2131361815).setOnClickListener(new SurahClickListener2(this, 1));
+        findViewById(2131362023).setOnClickListener(new SurahClickListener2(this, 2));
+        findViewById(2131361967).setOnClickListener(new SurahClickListener2(this, 3));
         controlsLayout = findViewById(2131362391);
 
         TextView titleTextView = findViewById(2131361935);
@@ -133,7 +131,7 @@ public class Surah6Activity extends BaseActivity {
     @Override
     public final void onDestroy() {
         // The player and its time updates end with the screen.
-        handler.removeCallbacks(pendingAction);
+        handler.removeCallbacks(progressUpdater);
         player.release();
         super.onDestroy();
     }
