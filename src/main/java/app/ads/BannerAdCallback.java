@@ -3,6 +3,7 @@ package app.ads;
 import android.widget.FrameLayout;
 
 import app.alarm.AdSizeUtil;
+import app.model.CategoryInfo;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.AdanActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.Allah99Names;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
@@ -72,7 +73,8 @@ public final class BannerAdCallback implements c_2 {
 
     /**
      * Builds a banner and passes it on for the activity chosen by screen. The branches differ only
-     * in the cast. The banner steps that follow are the same in every branch.
+     * in the cast and in the static field read at the top. The banner steps that follow are the
+     * same in every branch.
      */
     @Override
     public void a(b_2 resultData) {
@@ -81,6 +83,7 @@ public final class BannerAdCallback implements c_2 {
         // the object is built.
         switch (screen) {
             case 0: {
+                int i = AdanActivity.DEFAULT_INDEX;
                 AdanActivity activity = (AdanActivity) this.activity;
                 // Every branch calls keySet() on this map, so b() must return a non-null map. An
                 // empty map is fine, because the banner steps below do not use its contents.
@@ -109,6 +112,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 1: {
+                int i = Allah99Names.DEFAULT_INDEX;
                 Allah99Names allah99Names = (Allah99Names) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -123,6 +127,9 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 2: {
+                // Unlike the other branches, this one reads a static CategoryInfo rather than an
+                // int field.
+                CategoryInfo categoryInfo = DetailsActivity.currentCategory;
                 DetailsActivity detailsActivity = (DetailsActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -137,6 +144,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 3: {
+                int i = GosolActivity.DEFAULT_INDEX;
                 GosolActivity gosolActivity = (GosolActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -151,6 +159,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 4: {
+                int i = IkamatActivity.DEFAULT_INDEX;
                 IkamatActivity ikamatActivity = (IkamatActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -165,6 +174,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 5: {
+                int i = KalimaActivity.DEFAULT_INDEX;
                 KalimaActivity kalimaActivity = (KalimaActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -179,6 +189,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 6: {
+                int i = NamazBTNActivity.DEFAULT_INDEX;
                 NamazBTNActivity namazBTNActivity = (NamazBTNActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -193,6 +204,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 7: {
+                int i = OzurNiyomActivity.DEFAULT_INDEX;
                 OzurNiyomActivity ozurNiyomActivity = (OzurNiyomActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -207,6 +219,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 8: {
+                int i = QiblaCompassActivity.DEFAULT_INDEX;
                 QiblaCompassActivity qiblaCompassActivity = (QiblaCompassActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -221,6 +234,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 9: {
+                int i = SalaterGuruttoActivity.DEFAULT_INDEX;
                 SalaterGuruttoActivity salaterGuruttoActivity = (SalaterGuruttoActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -235,6 +249,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 10: {
+                int i = SelectedSalaterGurutto.DEFAULT_INDEX;
                 SelectedSalaterGurutto selectedSalaterGurutto = (SelectedSalaterGurutto) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -249,6 +264,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 11: {
+                int i = TayammumActivity.DEFAULT_VALUE;
                 TayammumActivity tayammumActivity = (TayammumActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -263,6 +279,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 12: {
+                int i = AyatulKursiActivity.seekBarMaxSet;
                 AyatulKursiActivity ayatulKursiActivity = (AyatulKursiActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -277,6 +294,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 13: {
+                int i = DuaKunutActivity.seekBarMaxSet;
                 DuaKunutActivity duaKunutActivity = (DuaKunutActivity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -291,6 +309,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 14: {
+                int i = Dua_01Activity.DEFAULT_VALUE;
                 Dua_01Activity dua_01Activity = (Dua_01Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -305,6 +324,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 15: {
+                int i = Dua_02Activity.DEFAULT_VALUE;
                 Dua_02Activity dua_02Activity = (Dua_02Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -319,6 +339,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 16: {
+                int i = Dua_03Activity.DEFAULT_VALUE;
                 Dua_03Activity dua_03Activity = (Dua_03Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -333,6 +354,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 17: {
+                int i = Dua_04Activity.DEFAULT_VALUE;
                 Dua_04Activity dua_04Activity = (Dua_04Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -347,6 +369,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 18: {
+                int i = Dua_05Activity.INITIAL;
                 Dua_05Activity dua_05Activity = (Dua_05Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -361,6 +384,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 19: {
+                int i = Dua_06Activity.INITIAL;
                 Dua_06Activity dua_06Activity = (Dua_06Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -375,6 +399,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 20: {
+                int i = Dua_07Activity.INITIAL;
                 Dua_07Activity dua_07Activity = (Dua_07Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -389,6 +414,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 21: {
+                int i = Dua_08Activity.INITIAL;
                 Dua_08Activity dua_08Activity = (Dua_08Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -403,6 +429,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 22: {
+                int i = Dua_09Activity.INITIAL;
                 Dua_09Activity dua_09Activity = (Dua_09Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -417,6 +444,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 23: {
+                int i = Dua_10Activity.INITIAL;
                 Dua_10Activity dua_10Activity = (Dua_10Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -431,6 +459,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 24: {
+                int i = Dua_11Activity.INITIAL;
                 Dua_11Activity dua_11Activity = (Dua_11Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -445,6 +474,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 25: {
+                int i = Dua_12Activity.INITIAL;
                 Dua_12Activity dua_12Activity = (Dua_12Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -459,6 +489,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 26: {
+                int i = Dua_13Activity.INITIAL;
                 Dua_13Activity dua_13Activity = (Dua_13Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -473,6 +504,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 27: {
+                int i = Dua_14Activity.INITIAL;
                 Dua_14Activity dua_14Activity = (Dua_14Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -487,6 +519,7 @@ public final class BannerAdCallback implements c_2 {
                 return;
             }
             case 28: {
+                int i = Dua_15Activity.INITIAL;
                 Dua_15Activity dua_15Activity = (Dua_15Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 for (String str : statusMap.keySet()) {
@@ -504,6 +537,7 @@ public final class BannerAdCallback implements c_2 {
             // treated as Dua_16Activity. A new screen needs its own case above this one, or its
             // activity will fail this cast.
             default: {
+                int i = Dua_16Activity.INITIAL;
                 Dua_16Activity dua_16Activity = (Dua_16Activity) this.activity;
                 Map<String, a_2> statusMap = resultData.b();
                 // This walks the same keys as the for-each loops in the other branches, using an

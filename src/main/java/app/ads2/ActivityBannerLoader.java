@@ -87,6 +87,7 @@ public final class ActivityBannerLoader implements ResultCallback {
         // from the activity.
         switch (screenIndex) {
             case 0:
+                int i = NamazFemaleActivity.baseValue;
                 // If the activity passed to the constructor is not this type, the cast throws
                 // ClassCastException before any view is looked up or added. The layout is then
                 // left untouched.
@@ -126,6 +127,7 @@ public final class ActivityBannerLoader implements ResultCallback {
             // holds for every case except 11, so an edit to one of them usually needs repeating in
             // the rest.
             case 1:
+                int i2 = NamazMaleActivity.baseValue;
                 NamazMaleActivity activity3 = (NamazMaleActivity) baseActivity;
                 activity3.getClass();
                 Map<String, ResultItem> statusMap2 = resultData.getStatusMap();
@@ -140,6 +142,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 2:
+                int i3 = NamazeImamerVulHoleActivity.baseValue;
                 NamazeImamerVulHoleActivity activity4 = (NamazeImamerVulHoleActivity) baseActivity;
                 activity4.getClass();
                 Map<String, ResultItem> statusMap3 = resultData.getStatusMap();
@@ -154,6 +157,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 3:
+                int i4 = NamazerNiatActivity.baseValue;
                 NamazerNiatActivity activity5 = (NamazerNiatActivity) baseActivity;
                 activity5.getClass();
                 Map<String, ResultItem> statusMap4 = resultData.getStatusMap();
@@ -168,6 +172,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 4:
+                int i5 = NamazerRakatActivity.baseValue;
                 NamazerRakatActivity activity6 = (NamazerRakatActivity) baseActivity;
                 activity6.getClass();
                 Map<String, ResultItem> statusMap5 = resultData.getStatusMap();
@@ -182,6 +187,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 5:
+                int i6 = OrdhoZamateShamilActivity.baseValue;
                 OrdhoZamateShamilActivity activity7 = (OrdhoZamateShamilActivity) baseActivity;
                 activity7.getClass();
                 Map<String, ResultItem> statusMap6 = resultData.getStatusMap();
@@ -196,6 +202,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 6:
+                int i7 = SahuSajdaActivity.baseValue;
                 SahuSajdaActivity activity8 = (SahuSajdaActivity) baseActivity;
                 activity8.getClass();
                 Map<String, ResultItem> statusMap7 = resultData.getStatusMap();
@@ -210,6 +217,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 7:
+                int i8 = SalatSheSheAmolActivity.baseValue;
                 SalatSheSheAmolActivity activity9 = (SalatSheSheAmolActivity) baseActivity;
                 activity9.getClass();
                 Map<String, ResultItem> statusMap8 = resultData.getStatusMap();
@@ -224,6 +232,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 8:
+                int i9 = SunnatNamazActivity.baseValue;
                 SunnatNamazActivity activity10 = (SunnatNamazActivity) baseActivity;
                 activity10.getClass();
                 Map<String, ResultItem> statusMap9 = resultData.getStatusMap();
@@ -238,6 +247,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 9:
+                int i10 = TahajjudNamazActivity.baseValue;
                 TahajjudNamazActivity activity11 = (TahajjudNamazActivity) baseActivity;
                 activity11.getClass();
                 Map<String, ResultItem> statusMap10 = resultData.getStatusMap();
@@ -252,6 +262,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 10:
+                int i11 = TarabihNamazActivity.baseValue;
                 TarabihNamazActivity activity12 = (TarabihNamazActivity) baseActivity;
                 activity12.getClass();
                 Map<String, ResultItem> statusMap11 = resultData.getStatusMap();
@@ -270,6 +281,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 // through the activity's own field, and the load uses loadAd with an
                 // AdListenerAdapter instead of ScreenHelpers.loadBannerAndShow. Changes made to the shared path do not reach
                 // this screen.
+                int i12 = TasbishCounterActivity.DEFAULT_VALUE;
                 TasbishCounterActivity activity13 = (TasbishCounterActivity) baseActivity;
                 activity13.getClass();
                 Map<String, ResultItem> statusMap12 = resultData.getStatusMap();
@@ -296,6 +308,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 break;
             // From here on the branches go back to the ScreenHelpers.loadBannerAndShow path used before case 11.
             case 12:
+                int i13 = ZakatActivity.DEFAULT_VALUE;
                 ZakatActivity activity14 = (ZakatActivity) baseActivity;
                 activity14.getClass();
                 Map<String, ResultItem> statusMap13 = resultData.getStatusMap();
@@ -310,6 +323,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 13:
+                int i14 = ZamateNamazActivity.DEFAULT_VALUE;
                 ZamateNamazActivity activity15 = (ZamateNamazActivity) baseActivity;
                 activity15.getClass();
                 Map<String, ResultItem> statusMap14 = resultData.getStatusMap();
@@ -324,6 +338,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 14:
+                int i15 = ZanazaNamazActivity.DEFAULT_VALUE;
                 ZanazaNamazActivity activity16 = (ZanazaNamazActivity) baseActivity;
                 activity16.getClass();
                 Map<String, ResultItem> statusMap15 = resultData.getStatusMap();
@@ -338,6 +353,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 15:
+                int i16 = ZumuaNamazActivity.DEFAULT_VALUE;
                 ZumuaNamazActivity activity17 = (ZumuaNamazActivity) baseActivity;
                 activity17.getClass();
                 Map<String, ResultItem> statusMap16 = resultData.getStatusMap();
@@ -352,6 +368,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 16:
+                int i17 = DrutoIftarActivity.DEFAULT_VALUE;
                 DrutoIftarActivity activity18 = (DrutoIftarActivity) baseActivity;
                 activity18.getClass();
                 Map<String, ResultItem> statusMap17 = resultData.getStatusMap();
@@ -366,6 +383,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 17:
+                int i18 = IfarerDuaActivity.DEFAULT_VALUE;
                 IfarerDuaActivity activity19 = (IfarerDuaActivity) baseActivity;
                 activity19.getClass();
                 Map<String, ResultItem> statusMap18 = resultData.getStatusMap();
@@ -380,6 +398,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 18:
+                int i19 = NiotTimeActivity.DEFAULT_VALUE;
                 NiotTimeActivity activity20 = (NiotTimeActivity) baseActivity;
                 activity20.getClass();
                 Map<String, ResultItem> statusMap19 = resultData.getStatusMap();
@@ -394,6 +413,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 19:
+                int i20 = RamadanAmol_10Activity.DEFAULT_VALUE;
                 RamadanAmol_10Activity activity21 = (RamadanAmol_10Activity) baseActivity;
                 activity21.getClass();
                 Map<String, ResultItem> statusMap20 = resultData.getStatusMap();
@@ -408,6 +428,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 20:
+                int i21 = RamadanAmol_11Activity.DEFAULT_VALUE;
                 RamadanAmol_11Activity activity22 = (RamadanAmol_11Activity) baseActivity;
                 activity22.getClass();
                 Map<String, ResultItem> statusMap21 = resultData.getStatusMap();
@@ -422,6 +443,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 21:
+                int i22 = RamadanAmol_12Activity.START_VALUE;
                 RamadanAmol_12Activity activity23 = (RamadanAmol_12Activity) baseActivity;
                 activity23.getClass();
                 Map<String, ResultItem> statusMap22 = resultData.getStatusMap();
@@ -436,6 +458,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 22:
+                int i23 = RamadanAmol_13Activity.START_VALUE;
                 RamadanAmol_13Activity activity24 = (RamadanAmol_13Activity) baseActivity;
                 activity24.getClass();
                 Map<String, ResultItem> statusMap23 = resultData.getStatusMap();
@@ -450,6 +473,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 23:
+                int i24 = RamadanAmol_14Activity.START_VALUE;
                 RamadanAmol_14Activity activity25 = (RamadanAmol_14Activity) baseActivity;
                 activity25.getClass();
                 Map<String, ResultItem> statusMap24 = resultData.getStatusMap();
@@ -464,6 +488,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 24:
+                int i25 = RamadanAmol_15Activity.START_VALUE;
                 RamadanAmol_15Activity activity26 = (RamadanAmol_15Activity) baseActivity;
                 activity26.getClass();
                 Map<String, ResultItem> statusMap25 = resultData.getStatusMap();
@@ -478,6 +503,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 25:
+                int i26 = RamadanAmol_16Activity.START_VALUE;
                 RamadanAmol_16Activity activity27 = (RamadanAmol_16Activity) baseActivity;
                 activity27.getClass();
                 Map<String, ResultItem> statusMap26 = resultData.getStatusMap();
@@ -492,6 +518,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 26:
+                int i27 = RamadanAmol_17Activity.START_VALUE;
                 RamadanAmol_17Activity activity28 = (RamadanAmol_17Activity) baseActivity;
                 activity28.getClass();
                 Map<String, ResultItem> statusMap27 = resultData.getStatusMap();
@@ -506,6 +533,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 27:
+                int i28 = RamadanAmol_18Activity.START_VALUE;
                 RamadanAmol_18Activity activity29 = (RamadanAmol_18Activity) baseActivity;
                 activity29.getClass();
                 Map<String, ResultItem> statusMap28 = resultData.getStatusMap();
@@ -520,6 +548,7 @@ public final class ActivityBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 break;
             case 28:
+                int i29 = RamadanAmol_19Activity.START_VALUE;
                 RamadanAmol_19Activity activity30 = (RamadanAmol_19Activity) baseActivity;
                 activity30.getClass();
                 Map<String, ResultItem> statusMap29 = resultData.getStatusMap();
@@ -537,6 +566,7 @@ public final class ActivityBannerLoader implements ResultCallback {
             // 29 up, and is treated as RamadanAmol_1Activity. A wrong index therefore throws on
             // the cast rather than skipping the banner.
             default:
+                int i30 = RamadanAmol_1Activity.START_VALUE;
                 // The cast has the same rule as in the numbered cases, so a null activity or one
                 // of another type fails here before adContainer is looked up.
                 RamadanAmol_1Activity activity31 = (RamadanAmol_1Activity) baseActivity;

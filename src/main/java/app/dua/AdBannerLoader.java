@@ -84,6 +84,9 @@ public final class AdBannerLoader implements ResultCallback {
         // Each case ends in return, so no branch falls through into the next.
         switch (index) {
             case 0: {
+                // Reads a static field of the target activity into a local that nothing below
+                // uses.
+                int INITIAL = Dua_17Activity.INITIAL;
                 // Throws ClassCastException if the host is not a Dua_17Activity.
                 Dua_17Activity activity = (Dua_17Activity) host;
                 // Fails fast with NullPointerException when host is null, before any view work
@@ -116,6 +119,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 1 requires Dua_18Activity. The steps are the same as for index 0.
             case 1: {
+                int INITIAL = Dua_18Activity.INITIAL;
                 Dua_18Activity activity = (Dua_18Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -132,6 +136,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 2 requires Dua_19Activity.
             case 2: {
+                int INITIAL = Dua_19Activity.INITIAL;
                 Dua_19Activity activity = (Dua_19Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -148,6 +153,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 3 requires Dua_20Activity.
             case 3: {
+                int INITIAL = Dua_20Activity.INITIAL;
                 Dua_20Activity activity = (Dua_20Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -164,6 +170,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 4 requires Dua_21Activity.
             case 4: {
+                int INITIAL = Dua_21Activity.INITIAL;
                 Dua_21Activity activity = (Dua_21Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -180,6 +187,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 5 requires Dua_22Activity.
             case 5: {
+                int INITIAL = Dua_22Activity.INITIAL;
                 Dua_22Activity activity = (Dua_22Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -196,6 +204,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 6 requires Dua_23Activity.
             case 6: {
+                int INITIAL = Dua_23Activity.INITIAL;
                 Dua_23Activity activity = (Dua_23Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -212,6 +221,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 7 requires Dua_24Activity.
             case 7: {
+                int INITIAL = Dua_24Activity.INITIAL;
                 Dua_24Activity activity = (Dua_24Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -228,6 +238,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 8 requires Dua_25Activity.
             case 8: {
+                int INITIAL = Dua_25Activity.INITIAL;
                 Dua_25Activity activity = (Dua_25Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -244,6 +255,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 9 requires Dua_26Activity.
             case 9: {
+                int INITIAL = Dua_26Activity.INITIAL;
                 Dua_26Activity activity = (Dua_26Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -260,6 +272,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 10 requires Dua_27Activity.
             case 10: {
+                int INITIAL = Dua_27Activity.INITIAL;
                 Dua_27Activity activity = (Dua_27Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -276,6 +289,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 11 requires Dua_28Activity.
             case 11: {
+                int INITIAL = Dua_28Activity.INITIAL;
                 Dua_28Activity activity = (Dua_28Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -292,6 +306,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 12 requires Dua_29Activity.
             case 12: {
+                int INITIAL = Dua_29Activity.INITIAL;
                 Dua_29Activity activity = (Dua_29Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -308,6 +323,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 13 requires Dua_30Activity.
             case 13: {
+                int INITIAL = Dua_30Activity.INITIAL;
                 Dua_30Activity activity = (Dua_30Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -324,6 +340,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 14 requires Dua_31Activity.
             case 14: {
+                int INITIAL = Dua_31Activity.INITIAL;
                 Dua_31Activity activity = (Dua_31Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -340,6 +357,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 15 requires Dua_32Activity.
             case 15: {
+                int INITIAL = Dua_32Activity.INITIAL;
                 Dua_32Activity activity = (Dua_32Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -356,6 +374,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 16 requires Dua_33Activity.
             case 16: {
+                int INITIAL = Dua_33Activity.INITIAL;
                 Dua_33Activity activity = (Dua_33Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -372,6 +391,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 17 requires Dua_34Activity.
             case 17: {
+                int INITIAL = Dua_34Activity.INITIAL;
                 Dua_34Activity activity = (Dua_34Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -388,6 +408,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 18 requires Dua_35Activity.
             case 18: {
+                int INITIAL = Dua_35Activity.INITIAL;
                 Dua_35Activity activity = (Dua_35Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -404,6 +425,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 19 requires Dua_36Activity.
             case 19: {
+                int INITIAL = Dua_36Activity.INITIAL;
                 Dua_36Activity activity = (Dua_36Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -420,6 +442,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 20 requires Dua_37Activity, the last of the numbered dua screens.
             case 20: {
+                int INITIAL = Dua_37Activity.INITIAL;
                 Dua_37Activity activity = (Dua_37Activity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -434,8 +457,10 @@ public final class AdBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
-            // Index 21 requires KunuteNazelaActivity.
+            // Index 21 requires KunuteNazelaActivity. Its static field is named pendingX rather
+            // than INITIAL, but the banner steps are identical.
             case 21: {
+                int pendingX = KunuteNazelaActivity.seekBarMaxSet;
                 KunuteNazelaActivity activity = (KunuteNazelaActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -452,6 +477,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 22 requires MorningDayDuaActivity, which exposes START_INDEX.
             case 22: {
+                int START_INDEX = MorningDayDuaActivity.START_INDEX;
                 MorningDayDuaActivity activity = (MorningDayDuaActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -468,6 +494,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 23 requires NamazerDuaActivity.
             case 23: {
+                int START_INDEX = NamazerDuaActivity.START_INDEX;
                 NamazerDuaActivity activity = (NamazerDuaActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -484,6 +511,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 24 requires RabbanaDuaActivity.
             case 24: {
+                int START_INDEX = RabbanaDuaActivity.START_INDEX;
                 RabbanaDuaActivity activity = (RabbanaDuaActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -498,8 +526,10 @@ public final class AdBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
-            // Index 25 requires BitorNamazActivity.
+            // Index 25 requires BitorNamazActivity. Indexes 25 to 28 and the default all read a
+            // static named baseValue.
             case 25: {
+                int baseValue = BitorNamazActivity.baseValue;
                 BitorNamazActivity activity = (BitorNamazActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -516,6 +546,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 26 requires EiderNamazActivity.
             case 26: {
+                int baseValue = EiderNamazActivity.baseValue;
                 EiderNamazActivity activity = (EiderNamazActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -532,6 +563,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 27 requires ForozNamazActivity.
             case 27: {
+                int baseValue = ForozNamazActivity.baseValue;
                 ForozNamazActivity activity = (ForozNamazActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -548,6 +580,7 @@ public final class AdBannerLoader implements ResultCallback {
             }
             // Index 28 requires KajaNamazActivity.
             case 28: {
+                int baseValue = KajaNamazActivity.baseValue;
                 KajaNamazActivity activity = (KajaNamazActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();
@@ -565,6 +598,7 @@ public final class AdBannerLoader implements ResultCallback {
             // Any index not listed, including negatives and values from 29 up, lands here. The
             // host must then be a MusafirerNamazActivity, or the cast throws.
             default: {
+                int baseValue = MusafirerNamazActivity.baseValue;
                 MusafirerNamazActivity activity = (MusafirerNamazActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();

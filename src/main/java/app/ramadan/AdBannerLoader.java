@@ -84,6 +84,7 @@ public final class AdBannerLoader implements result.ResultCallback {
         // days 3..9. Adding a host in the middle of this order would shift every later id.
         switch (this.resultId) {
             case 0:
+                int i = RamadanAmol_20Activity.START_VALUE;
                 RamadanAmol_20Activity ramadanAmol_20Activity = (RamadanAmol_20Activity) baseActivity;
                 // An empty map only skips the loop, and the banner is still added. A null map
                 // throws NullPointerException on keySet() before any view work.
@@ -110,8 +111,9 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView, frameLayout, 0);
                 return;
             // Ids 1..6 repeat the steps of id 0 for RamadanAmol_21..26Activity. Only the cast
-            // target changes.
+            // target and the static field read change.
             case 1:
+                int i2 = RamadanAmol_21Activity.START_VALUE;
                 RamadanAmol_21Activity ramadanAmol_21Activity = (RamadanAmol_21Activity) baseActivity;
                 Map itemMap2 = resultData.getItemMap();
                 for (String str2 : (Set<String>) itemMap2.keySet()) {
@@ -125,6 +127,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView2, frameLayout2, 0);
                 return;
             case 2:
+                int i3 = RamadanAmol_22Activity.START_VALUE;
                 RamadanAmol_22Activity ramadanAmol_22Activity = (RamadanAmol_22Activity) baseActivity;
                 Map itemMap3 = resultData.getItemMap();
                 for (String str3 : (Set<String>) itemMap3.keySet()) {
@@ -138,6 +141,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView3, frameLayout3, 0);
                 return;
             case 3:
+                int i4 = RamadanAmol_23Activity.START_VALUE;
                 RamadanAmol_23Activity ramadanAmol_23Activity = (RamadanAmol_23Activity) baseActivity;
                 Map itemMap4 = resultData.getItemMap();
                 for (String str4 : (Set<String>) itemMap4.keySet()) {
@@ -151,6 +155,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView4, frameLayout4, 0);
                 return;
             case 4:
+                int i5 = RamadanAmol_24Activity.START_VALUE;
                 RamadanAmol_24Activity ramadanAmol_24Activity = (RamadanAmol_24Activity) baseActivity;
                 Map itemMap5 = resultData.getItemMap();
                 for (String str5 : (Set<String>) itemMap5.keySet()) {
@@ -164,6 +169,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView5, frameLayout5, 0);
                 return;
             case 5:
+                int i6 = RamadanAmol_25Activity.START_VALUE;
                 RamadanAmol_25Activity ramadanAmol_25Activity = (RamadanAmol_25Activity) baseActivity;
                 Map itemMap6 = resultData.getItemMap();
                 for (String str6 : (Set<String>) itemMap6.keySet()) {
@@ -177,6 +183,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView6, frameLayout6, 0);
                 return;
             case 6:
+                int i7 = RamadanAmol_26Activity.START_VALUE;
                 RamadanAmol_26Activity ramadanAmol_26Activity = (RamadanAmol_26Activity) baseActivity;
                 Map itemMap7 = resultData.getItemMap();
                 for (String str7 : (Set<String>) itemMap7.keySet()) {
@@ -189,7 +196,10 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView7.setAdSize(AdSizeUtil.getAdSize(ramadanAmol_26Activity));
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView7, frameLayout7, 0);
                 return;
+            // From id 7 on, the static field read is initialCode rather than START_VALUE. The
+            // banner steps are the same.
             case 7:
+                int i8 = RamadanAmol_27Activity.initialCode;
                 RamadanAmol_27Activity ramadanAmol_27Activity = (RamadanAmol_27Activity) baseActivity;
                 Map itemMap8 = resultData.getItemMap();
                 for (String str8 : (Set<String>) itemMap8.keySet()) {
@@ -203,6 +213,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView8, frameLayout8, 0);
                 return;
             case 8:
+                int i9 = RamadanAmol_28Activity.initialCode;
                 RamadanAmol_28Activity ramadanAmol_28Activity = (RamadanAmol_28Activity) baseActivity;
                 Map itemMap9 = resultData.getItemMap();
                 for (String str9 : (Set<String>) itemMap9.keySet()) {
@@ -216,6 +227,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView9, frameLayout9, 0);
                 return;
             case 9:
+                int i10 = RamadanAmol_29Activity.initialCode;
                 RamadanAmol_29Activity ramadanAmol_29Activity = (RamadanAmol_29Activity) baseActivity;
                 Map itemMap10 = resultData.getItemMap();
                 for (String str10 : (Set<String>) itemMap10.keySet()) {
@@ -231,6 +243,7 @@ public final class AdBannerLoader implements result.ResultCallback {
             // Id 10 is RamadanAmol_2Activity, the second day, because of the name ordering
             // described at the switch.
             case 10:
+                int i11 = RamadanAmol_2Activity.initialCode;
                 RamadanAmol_2Activity ramadanAmol_2Activity = (RamadanAmol_2Activity) baseActivity;
                 Map itemMap11 = resultData.getItemMap();
                 for (String str11 : (Set<String>) itemMap11.keySet()) {
@@ -246,6 +259,7 @@ public final class AdBannerLoader implements result.ResultCallback {
             // Ids 11 and 12 are days 30 and 31. Id 13 returns to day 3, and ids 13..19 cover days
             // 3 through 9.
             case 11:
+                int i12 = RamadanAmol_30Activity.initialCode;
                 RamadanAmol_30Activity ramadanAmol_30Activity = (RamadanAmol_30Activity) baseActivity;
                 Map itemMap12 = resultData.getItemMap();
                 for (String str12 : (Set<String>) itemMap12.keySet()) {
@@ -259,6 +273,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView12, frameLayout12, 0);
                 return;
             case 12:
+                int i13 = RamadanAmol_31Activity.initialCode;
                 RamadanAmol_31Activity ramadanAmol_31Activity = (RamadanAmol_31Activity) baseActivity;
                 Map itemMap13 = resultData.getItemMap();
                 for (String str13 : (Set<String>) itemMap13.keySet()) {
@@ -272,6 +287,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView13, frameLayout13, 0);
                 return;
             case 13:
+                int i14 = RamadanAmol_3Activity.initialCode;
                 RamadanAmol_3Activity ramadanAmol_3Activity = (RamadanAmol_3Activity) baseActivity;
                 Map itemMap14 = resultData.getItemMap();
                 for (String str14 : (Set<String>) itemMap14.keySet()) {
@@ -285,6 +301,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView14, frameLayout14, 0);
                 return;
             case 14:
+                int i15 = RamadanAmol_4Activity.initialCode;
                 RamadanAmol_4Activity ramadanAmol_4Activity = (RamadanAmol_4Activity) baseActivity;
                 Map itemMap15 = resultData.getItemMap();
                 for (String str15 : (Set<String>) itemMap15.keySet()) {
@@ -298,6 +315,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView15, frameLayout15, 0);
                 return;
             case 15:
+                int i16 = RamadanAmol_5Activity.initialCode;
                 RamadanAmol_5Activity ramadanAmol_5Activity = (RamadanAmol_5Activity) baseActivity;
                 Map itemMap16 = resultData.getItemMap();
                 for (String str16 : (Set<String>) itemMap16.keySet()) {
@@ -311,6 +329,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView16, frameLayout16, 0);
                 return;
             case 16:
+                int i17 = RamadanAmol_6Activity.initialCode;
                 RamadanAmol_6Activity ramadanAmol_6Activity = (RamadanAmol_6Activity) baseActivity;
                 Map itemMap17 = resultData.getItemMap();
                 for (String str17 : (Set<String>) itemMap17.keySet()) {
@@ -324,6 +343,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView17, frameLayout17, 0);
                 return;
             case 17:
+                int i18 = RamadanAmol_7Activity.initialCode;
                 RamadanAmol_7Activity ramadanAmol_7Activity = (RamadanAmol_7Activity) baseActivity;
                 Map itemMap18 = resultData.getItemMap();
                 for (String str18 : (Set<String>) itemMap18.keySet()) {
@@ -337,6 +357,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView18, frameLayout18, 0);
                 return;
             case 18:
+                int i19 = RamadanAmol_8Activity.initialCode;
                 RamadanAmol_8Activity ramadanAmol_8Activity = (RamadanAmol_8Activity) baseActivity;
                 Map itemMap19 = resultData.getItemMap();
                 for (String str19 : (Set<String>) itemMap19.keySet()) {
@@ -350,6 +371,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView19, frameLayout19, 0);
                 return;
             case 19:
+                int i20 = RamadanAmol_9Activity.initialCode;
                 RamadanAmol_9Activity ramadanAmol_9Activity = (RamadanAmol_9Activity) baseActivity;
                 Map itemMap20 = resultData.getItemMap();
                 for (String str20 : (Set<String>) itemMap20.keySet()) {
@@ -365,6 +387,7 @@ public final class AdBannerLoader implements result.ResultCallback {
             // Ids 20..22 are the non-day Ramadan screens, again in name order: MainTime, Masala,
             // Niyat. They read NO_FLAG from their class.
             case 20:
+                int i21 = RamadanMainTimeActivity.NO_FLAG;
                 RamadanMainTimeActivity ramadanMainTimeActivity = (RamadanMainTimeActivity) baseActivity;
                 Map itemMap21 = resultData.getItemMap();
                 for (String str21 : (Set<String>) itemMap21.keySet()) {
@@ -378,6 +401,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView21, frameLayout21, 0);
                 return;
             case 21:
+                int i22 = RamadanMasalaActivity.NO_FLAG;
                 RamadanMasalaActivity ramadanMasalaActivity = (RamadanMasalaActivity) baseActivity;
                 Map itemMap22 = resultData.getItemMap();
                 for (String str22 : (Set<String>) itemMap22.keySet()) {
@@ -391,6 +415,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView22, frameLayout22, 0);
                 return;
             case 22:
+                int i23 = RamadanNiyatActivity.NO_FLAG;
                 RamadanNiyatActivity ramadanNiyatActivity = (RamadanNiyatActivity) baseActivity;
                 Map itemMap23 = resultData.getItemMap();
                 for (String str23 : (Set<String>) itemMap23.keySet()) {
@@ -405,8 +430,9 @@ public final class AdBannerLoader implements result.ResultCallback {
                 // 0. Folding the cases into one shared path must keep this value tied to id 22.
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView23, frameLayout23, 8);
                 return;
-            // Ids 23..26 map to Surah10..13Activity in order.
+            // Ids 23..26 map to Surah10..13Activity in order and read surahNumber.
             case 23:
+                int i24 = Surah10Activity.seekBarMaxSet;
                 Surah10Activity surah10Activity = (Surah10Activity) baseActivity;
                 Map itemMap24 = resultData.getItemMap();
                 for (String str24 : (Set<String>) itemMap24.keySet()) {
@@ -420,6 +446,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView24, frameLayout24, 0);
                 return;
             case 24:
+                int i25 = Surah11Activity.seekBarMaxSet;
                 Surah11Activity surah11Activity = (Surah11Activity) baseActivity;
                 Map itemMap25 = resultData.getItemMap();
                 for (String str25 : (Set<String>) itemMap25.keySet()) {
@@ -433,6 +460,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView25, frameLayout25, 0);
                 return;
             case 25:
+                int i26 = Surah12Activity.seekBarMaxSet;
                 Surah12Activity surah12Activity = (Surah12Activity) baseActivity;
                 Map itemMap26 = resultData.getItemMap();
                 for (String str26 : (Set<String>) itemMap26.keySet()) {
@@ -446,6 +474,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView26, frameLayout26, 0);
                 return;
             case 26:
+                int i27 = Surah13Activity.seekBarMaxSet;
                 Surah13Activity surah13Activity = (Surah13Activity) baseActivity;
                 Map itemMap27 = resultData.getItemMap();
                 for (String str27 : (Set<String>) itemMap27.keySet()) {
@@ -458,8 +487,10 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView27.setAdSize(AdSizeUtil.getAdSize(surah13Activity));
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView27, frameLayout27, 0);
                 return;
-            // Ids 27 and 28 map to Surah14 and Surah15Activity. The banner steps are unchanged.
+            // Ids 27 and 28 map to Surah14 and Surah15Activity and read ratingPromptCount instead
+            // of surahNumber. The banner steps are unchanged.
             case 27:
+                int i28 = Surah14Activity.seekBarMaxSet;
                 Surah14Activity surah14Activity = (Surah14Activity) baseActivity;
                 Map itemMap28 = resultData.getItemMap();
                 for (String str28 : (Set<String>) itemMap28.keySet()) {
@@ -473,6 +504,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView28, frameLayout28, 0);
                 return;
             case 28:
+                int i29 = Surah15Activity.seekBarMaxSet;
                 Surah15Activity surah15Activity = (Surah15Activity) baseActivity;
                 Map itemMap29 = resultData.getItemMap();
                 for (String str29 : (Set<String>) itemMap29.keySet()) {
@@ -489,6 +521,7 @@ public final class AdBannerLoader implements result.ResultCallback {
             // the host to Surah16Activity, so an unlisted id paired with any other host throws
             // ClassCastException here.
             default:
+                int i30 = Surah16Activity.seekBarMaxSet;
                 Surah16Activity surah16Activity = (Surah16Activity) baseActivity;
                 Map itemMap30 = resultData.getItemMap();
                 for (String str30 : (Set<String>) itemMap30.keySet()) {

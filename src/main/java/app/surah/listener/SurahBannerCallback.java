@@ -48,6 +48,7 @@ public final class SurahBannerCallback implements S1.c_2
         switch (surahIndex)
         {
             case 0:
+                int i = Surah1Activity.seekBarMaxSet;
                 // This cast succeeds only if the caller passed a Surah1Activity together with
                 // index 0.
                 Surah1Activity surah1Activity = (Surah1Activity) activity;
@@ -77,6 +78,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 1:
+                int j = Surah2Activity.seekBarMaxSet;
                 Surah2Activity surah2Activity = (Surah2Activity) activity;
 
                 resultItems = resultData.b();
@@ -94,6 +96,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 2:
+                int k = Surah3Activity.seekBarMaxSet;
                 Surah3Activity surah3Activity = (Surah3Activity) activity;
                 resultItems = resultData.b();
                 for (String key3 : resultItems.keySet())
@@ -110,6 +113,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 3:
+                int l = Surah4Activity.seekBarMaxSet;
                 Surah4Activity surah4Activity = (Surah4Activity) activity;
                 resultItems = resultData.b();
                 for (String key4 : resultItems.keySet())
@@ -126,6 +130,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 4:
+                int m = Surah5Activity.seekBarMaxSet;
                 Surah5Activity surah5Activity = (Surah5Activity) activity;
                 resultItems = resultData.b();
                 for (String key5 : resultItems.keySet())
@@ -142,6 +147,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 5:
+                int n = Surah6Activity.seekBarMaxSet;
                 Surah6Activity surah6Activity = (Surah6Activity) activity;
                 resultItems = resultData.b();
                 for (String key6 : resultItems.keySet())
@@ -158,6 +164,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 6:
+                int i2 = Surah7Activity.seekBarMaxSet;
                 Surah7Activity surah7Activity = (Surah7Activity) activity;
                 resultItems = resultData.b();
                 for (String key7 : resultItems.keySet())
@@ -174,6 +181,7 @@ public final class SurahBannerCallback implements S1.c_2
                 break;
 
             case 7:
+                int i3 = Surah8Activity.seekBarMaxSet;
                 Surah8Activity surah8Activity = (Surah8Activity) activity;
                 resultItems = resultData.b();
                 for (String key8 : resultItems.keySet())
@@ -192,6 +200,7 @@ public final class SurahBannerCallback implements S1.c_2
             // Any index outside 0..7, including negative values, lands here and requires the
             // activity to be a Surah9Activity.
             default:
+                int i4 = Surah9Activity.seekBarMaxSet;
                 // As in the other cases, the cast throws if the stored activity is of a different
                 // type than this branch expects.
                 Surah9Activity surah9Activity = (Surah9Activity) activity;

@@ -4,6 +4,9 @@ import ads.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.ads.ActionClickListener;
 import app.ads.AppPreferences;
@@ -37,9 +40,9 @@ public class AdanActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 0));
-        findViewById(R.id.buttonback).setOnClickListener(new ActionClickListener(this, 0));
-        findViewById(R.id.buttononhan_adan).setOnClickListener(new ActionClickListener(this, 1));
-        findViewById(R.id.buttontext_adanonhan).setOnClickListener(new ActionClickListener(this, 2));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ActionClickListener(this, 0));
+        ((ImageButton) findViewById(R.id.buttononhan_adan)).setOnClickListener(new ActionClickListener(this, 1));
+        ((TextView) findViewById(R.id.buttontext_adanonhan)).setOnClickListener(new ActionClickListener(this, 2));
     }
 
     @Override

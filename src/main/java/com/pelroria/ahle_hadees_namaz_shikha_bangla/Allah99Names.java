@@ -8,6 +8,7 @@ import ads.AdHelper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -156,7 +157,7 @@ public class Allah99Names extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 1));
-        findViewById(R.id.buttonback).setOnClickListener(new ViewClickListener(this, 7));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 7));
 
         ArrayList entries = new ArrayList();
         for (String[] name : NAMES) {
@@ -167,7 +168,7 @@ public class Allah99Names extends k_2 {
         this.adapter.context = this;
         this.adapter.items = new ArrayList(entries);
         this.adapter.filteredItems = entries;
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         recyclerView.setAdapter(this.adapter);
 

@@ -14,7 +14,7 @@ public class AppInfo extends k_2 {
         super.onCreate(bundle);
         setContentView(2131558430);
         ((TextView) findViewById(R.id.distributed_by)).setText("21.0.0");
-        WebView webView = findViewById(R.id._terms_of_use);
+        WebView webView = (WebView) findViewById(R.id._terms_of_use);
         this.webView = webView;
         // JavaScript is on for the bundled asset page loaded next.
         webView.getSettings().setJavaScriptEnabled(true);

@@ -45,7 +45,7 @@ public class DetailsActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 2));
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Installs the toolbar as this activity's action bar.
         A_2 delegate = j();
         // The toolbar becomes the action bar only when the delegate's host is an Activity.
@@ -84,8 +84,8 @@ public class DetailsActivity extends k_2 {
         }
         // The toolbar is used unguarded here, so the layout must contain R.id.toolbar.
         toolbar.setNavigationOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(this, 1));
-        this.emptyView = findViewById(R.id.empty_view);
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        this.emptyView = (LinearLayout) findViewById(R.id.empty_view);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The favorites title is matched ignoring case. If IMAGE_DESIGN preferences are empty, the
         // empty view shows and no adapter is set.
         if (!currentCategory.title.equalsIgnoreCase("Your favorites list")) {

@@ -31,12 +31,12 @@ public class DeveloperInfo extends k_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558434);
-        this.moreAppsButton = findViewById(R.id.moreAppsButton);
-        this.feedbackButton = findViewById(R.id.feedbackButton);
-        this.rateButton = findViewById(R.id.rateButton);
-        this.shareButton = findViewById(R.id.shareButton);
-        this.contactButton = findViewById(R.id.contactButton);
-        this.footerText = findViewById(R.id.footerText);
+        this.moreAppsButton = (Button) findViewById(R.id.moreAppsButton);
+        this.feedbackButton = (Button) findViewById(R.id.feedbackButton);
+        this.rateButton = (Button) findViewById(R.id.rateButton);
+        this.shareButton = (Button) findViewById(R.id.shareButton);
+        this.contactButton = (Button) findViewById(R.id.contactButton);
+        this.footerText = (TextView) findViewById(R.id.footerText);
         // Each view gets its own index, 0 to 5. The index is the only thing that tells the shared
         // listener class which view was clicked.
         this.moreAppsButton.setOnClickListener(new DeveloperLinkClickListener(this, 0));

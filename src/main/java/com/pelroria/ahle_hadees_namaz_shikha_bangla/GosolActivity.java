@@ -4,6 +4,7 @@ import ads.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
@@ -38,7 +39,7 @@ public class GosolActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 3));
-        findViewById(R.id.buttonback).setOnClickListener(new ViewClickListener(this, 8));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 8));
     }
 
     @Override

@@ -4,6 +4,7 @@ import ads.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
@@ -38,7 +39,7 @@ public class IkamatActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 4));
-        findViewById(R.id.buttonback).setOnClickListener(new ViewClickListener(this, 9));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 9));
     }
 
     @Override

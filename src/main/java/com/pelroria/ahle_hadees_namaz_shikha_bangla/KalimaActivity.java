@@ -4,6 +4,9 @@ import ads.AdHelper;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.ads.AppPreferences;
 import app.ads.BannerAdCallback;
@@ -39,17 +42,17 @@ public class KalimaActivity extends k_2 {
         // Listener indices 0 to 10 each belong to one view. The burdah views take 0 and 1, so the
         // index order does not follow the order of the lines below.
         MobileAds.a(this, new BannerAdCallback(this, 5));
-        findViewById(R.id.buttonback).setOnClickListener(new KalimaClickListener(this, 2));
-        findViewById(R.id.buttononhan_adan).setOnClickListener(new KalimaClickListener(this, 3));
-        findViewById(R.id.buttontext_adanonhan).setOnClickListener(new KalimaClickListener(this, 4));
-        findViewById(R.id.buttonon_kalima_shahada).setOnClickListener(new KalimaClickListener(this, 5));
-        findViewById(R.id.buttontext_kalima_shahada).setOnClickListener(new KalimaClickListener(this, 6));
-        findViewById(R.id.buttonon_kalima_tayyeba).setOnClickListener(new KalimaClickListener(this, 7));
-        findViewById(R.id.buttontext_kalima_tayyeba).setOnClickListener(new KalimaClickListener(this, 8));
-        findViewById(R.id.buttonon_kalima_shorif).setOnClickListener(new KalimaClickListener(this, 9));
-        findViewById(R.id.buttontext_kalima_shorif).setOnClickListener(new KalimaClickListener(this, 10));
-        findViewById(R.id.buttonon_burdah_shorif).setOnClickListener(new KalimaClickListener(this, 0));
-        findViewById(R.id.buttontext_burdah_shorif).setOnClickListener(new KalimaClickListener(this, 1));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new KalimaClickListener(this, 2));
+        ((ImageButton) findViewById(R.id.buttononhan_adan)).setOnClickListener(new KalimaClickListener(this, 3));
+        ((TextView) findViewById(R.id.buttontext_adanonhan)).setOnClickListener(new KalimaClickListener(this, 4));
+        ((ImageButton) findViewById(R.id.buttonon_kalima_shahada)).setOnClickListener(new KalimaClickListener(this, 5));
+        ((TextView) findViewById(R.id.buttontext_kalima_shahada)).setOnClickListener(new KalimaClickListener(this, 6));
+        ((ImageButton) findViewById(R.id.buttonon_kalima_tayyeba)).setOnClickListener(new KalimaClickListener(this, 7));
+        ((TextView) findViewById(R.id.buttontext_kalima_tayyeba)).setOnClickListener(new KalimaClickListener(this, 8));
+        ((ImageButton) findViewById(R.id.buttonon_kalima_shorif)).setOnClickListener(new KalimaClickListener(this, 9));
+        ((TextView) findViewById(R.id.buttontext_kalima_shorif)).setOnClickListener(new KalimaClickListener(this, 10));
+        ((ImageButton) findViewById(R.id.buttonon_burdah_shorif)).setOnClickListener(new KalimaClickListener(this, 0));
+        ((TextView) findViewById(R.id.buttontext_burdah_shorif)).setOnClickListener(new KalimaClickListener(this, 1));
     }
 
     @Override

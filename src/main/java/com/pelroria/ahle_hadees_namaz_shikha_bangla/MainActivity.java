@@ -230,9 +230,9 @@ public class MainActivity extends BaseActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.show();
 
-        ImageView imageLeft = dialog.findViewById(2131362354);
+        ImageView imageLeft = (ImageView) dialog.findViewById(2131362354);
         imageLeft.startAnimation(AnimationUtils.loadAnimation(this, R.anim.star_pulse));
-        RatingBar ratingBar = dialog.findViewById(2131362567);
+        RatingBar ratingBar = (RatingBar) dialog.findViewById(2131362567);
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
         animator.setDuration(2500);
         // The stars sweep from 0 to 5 over 2.5 s and repeat without end while the dialog is shown.
@@ -244,8 +244,8 @@ public class MainActivity extends BaseActivity {
 
         dialog.findViewById(2131362568).setOnClickListener(new DialogActionListener(this, dialog, 0));
         dialog.findViewById(2131361939).setOnClickListener(new DialogActionListener(this, dialog, 1));
-        dialog.findViewById(2131362773).setOnClickListener(new DialogActionListener(this, dialog, 2));
-        dialog.findViewById(2131362498).setOnClickListener(new DialogActionListener(this, dialog, 3));
+        ((Button) dialog.findViewById(2131362773)).setOnClickListener(new DialogActionListener(this, dialog, 2));
+        ((Button) dialog.findViewById(2131362498)).setOnClickListener(new DialogActionListener(this, dialog, 3));
     }
 
     public Button sendButton;
@@ -266,7 +266,7 @@ public class MainActivity extends BaseActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         setContentView(2131558482);
         decorView = getWindow().getDecorView();
-        dateText = findViewById(2131362188);
+        dateText = (TextView) findViewById(2131362188);
         // The null checks keep a single updater and handler. removeCallbacks before postDelayed
         // stops a second run of this code from queueing a duplicate tick, and the first tick comes
         // after 1 s.
@@ -278,7 +278,7 @@ public class MainActivity extends BaseActivity {
         }
         handler.removeCallbacks(clockUpdater);
         handler.postDelayed(clockUpdater, 1000);
-        webView = findViewById(2131362099);
+        webView = (WebView) findViewById(2131362099);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -303,10 +303,10 @@ public class MainActivity extends BaseActivity {
         }
         requestAppUpdate();
 
-        tabFirst = findViewById(2131362665);
-        tabSecond = findViewById(2131362666);
-        tabThird = findViewById(2131362667);
-        tabFourth = findViewById(2131362668);
+        tabFirst = (TextView) findViewById(2131362665);
+        tabSecond = (TextView) findViewById(2131362666);
+        tabThird = (TextView) findViewById(2131362667);
+        tabFourth = (TextView) findViewById(2131362668);
 
         // The home fragment is shown at startup, matching the default currentTab of 1.
         FragmentManager fragmentManager = l();
@@ -319,18 +319,18 @@ public class MainActivity extends BaseActivity {
         tabSecond.setOnClickListener(new MainDialogListener(this, 2));
         tabThird.setOnClickListener(new MainDialogListener(this, 3));
         tabFourth.setOnClickListener(new MainDialogListener(this, 4));
-        TextView titleTextView = findViewById(2131361935);
+        TextView titleTextView = (TextView)findViewById(2131361935);
         titleTextView.setSelected(true);
 
-        LinearLayout bookmark = findViewById(2131361806);
-        LinearLayout surahfatiha = findViewById(2131361805);
-        LinearLayout namaz = findViewById(2131361808);
+        LinearLayout bookmark = (LinearLayout) findViewById(2131361806);
+        LinearLayout surahfatiha = (LinearLayout) findViewById(2131361805);
+        LinearLayout namaz = (LinearLayout) findViewById(2131361808);
 
         bookmark.setOnClickListener(new SideMenuListener(this, 0));
         surahfatiha.setOnClickListener(new SideMenuListener(this, 1));
         namaz.setOnClickListener(new SideMenuListener(this, 2));
 
-        DrawerLayout drawerLayout = findViewById(R.id.namazdrawer);
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.namazdrawer);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout);
         drawerLayout.a(toggle);
 
@@ -377,7 +377,7 @@ public class MainActivity extends BaseActivity {
         View appshare = findViewById(2131362322);
         appshare.setOnClickListener(new SideMenuListener(this, 3));
 
-        NavigationView navigationView = findViewById(2131362489);
+        NavigationView navigationView = (NavigationView) findViewById(2131362489);
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(8, this, drawerLayout));
     }
 
@@ -408,7 +408,7 @@ public class MainActivity extends BaseActivity {
 
         dialog.show();
 
-        ImageView close = dialog.findViewById(2131362505);
+        ImageView close = (ImageView) dialog.findViewById(2131362505);
         close.setOnClickListener(new DialogDismissListener(dialog, 1));
     }
 
@@ -424,10 +424,10 @@ public class MainActivity extends BaseActivity {
         dialog.show();
         dialog.setCancelable(false);
 
-        ImageView imageLeft = dialog.findViewById(2131362354);
+        ImageView imageLeft = (ImageView) dialog.findViewById(2131362354);
         imageLeft.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.star_pulse));
 
-        RatingBar ratingBar = dialog.findViewById(2131362567);
+        RatingBar ratingBar = (RatingBar) dialog.findViewById(2131362567);
         ObjectAnimator animator = ObjectAnimator.ofFloat(ratingBar, "rating", 0, 5);
         animator.setDuration(2500);
         animator.setRepeatCount(ValueAnimator.INFINITE);

@@ -50,61 +50,61 @@ public class NamazBTNActivity extends BaseActivity {
             MainActivity.showRatingDialog(NamazBTNActivity.this);
         }
         MobileAds.a(this,new BannerAdCallback(this, 6));
-        ImageView btnback = findViewById(2131361802);
+        ImageView btnback = (ImageView)findViewById(2131361802);
         btnback.setOnClickListener(new NamazMenuListener(this, 10));
 
-        CardView Wakto = findViewById(2131361938);
+        CardView Wakto = (CardView)findViewById(2131361938);
         Wakto.setOnClickListener(new NamazMenuListener(this, 11));
 
-        CardView CharEmam = findViewById(2131362100);
+        CardView CharEmam = (CardView)findViewById(2131362100);
         CharEmam.setOnClickListener(new NamazMenuListener(this, 12));
 
-        CardView christitle = findViewById(2131361942);
+        CardView christitle = (CardView)findViewById(2131361942);
         christitle.setOnClickListener(new NamazMenuListener(this, 13));
 
-        CardView chalati = findViewById(2131361943);
+        CardView chalati = (CardView)findViewById(2131361943);
         chalati.setOnClickListener(new NamazMenuListener(this, 14));
 
-        CardView ruku = findViewById(2131361950);
+        CardView ruku = (CardView)findViewById(2131361950);
         ruku.setOnClickListener(new NamazMenuListener(this, 15));
 
-        CardView rukto = findViewById(2131361951);
+        CardView rukto = (CardView)findViewById(2131361951);
         rukto.setOnClickListener(new NamazMenuListener(this, 16));
 
-        CardView sajdah = findViewById(2131361952);
+        CardView sajdah = (CardView)findViewById(2131361952);
         sajdah.setOnClickListener(new NamazMenuListener(this, 17));
 
-        CardView bothsajdat = findViewById(2131361953);
+        CardView bothsajdat = (CardView)findViewById(2131361953);
         bothsajdat.setOnClickListener(new NamazMenuListener(this, 18));
 
-        CardView ekbailta = findViewById(2131361954);
+        CardView ekbailta = (CardView)findViewById(2131361954);
         ekbailta.setOnClickListener(new NamazMenuListener(this, 0));
 
-        CardView dubailta = findViewById(2131361955);
+        CardView dubailta = (CardView)findViewById(2131361955);
         dubailta.setOnClickListener(new NamazMenuListener(this, 1));
 
-        CardView tebailta = findViewById(2131361956);
+        CardView tebailta = (CardView)findViewById(2131361956);
         tebailta.setOnClickListener(new NamazMenuListener(this, 2));
 
-        CardView chebailta = findViewById(2131361957);
+        CardView chebailta = (CardView)findViewById(2131361957);
         chebailta.setOnClickListener(new NamazMenuListener(this, 3));
 
-        CardView saito = findViewById(2131361944);
+        CardView saito = (CardView)findViewById(2131361944);
         saito.setOnClickListener(new NamazMenuListener(this, 4));
 
-        CardView Imam = findViewById(2131361945);
+        CardView Imam = (CardView)findViewById(2131361945);
         Imam.setOnClickListener(new NamazMenuListener(this, 5));
 
-        CardView Menu = findViewById(2131361946);
+        CardView Menu = (CardView)findViewById(2131361946);
         Menu.setOnClickListener(new NamazMenuListener(this, 6));
 
-        CardView Mudalli = findViewById(2131361947);
+        CardView Mudalli = (CardView)findViewById(2131361947);
         Mudalli.setOnClickListener(new NamazMenuListener(this, 7));
 
-        CardView Jamat = findViewById(2131361948);
+        CardView Jamat = (CardView)findViewById(2131361948);
         Jamat.setOnClickListener(new NamazMenuListener(this, 8));
 
-        CardView Khusu = findViewById(2131361949);
+        CardView Khusu = (CardView)findViewById(2131361949);
         Khusu.setOnClickListener(new NamazMenuListener(this, 9));
     }
 

@@ -29,8 +29,8 @@ public class OneTimePolicy extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558493);
-        acceptButton = findViewById(2131362209);
-        agreeCheckBox = findViewById(2131362235);
+        acceptButton = (ImageView) findViewById(2131362209);
+        agreeCheckBox = (CheckBox) findViewById(2131362235);
         // Accept starts disabled and half transparent. The only thing wired to react to the
         // agreement box is the checkbox listener below.
         acceptButton.setEnabled(false);
@@ -38,7 +38,7 @@ public class OneTimePolicy extends BaseActivity {
         agreeCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
         acceptButton.setOnClickListener(new com.google.android.material.datepicker.ScreenClickListener(this, 4));
 
-        webView = findViewById(2131362762);
+        webView = (WebView) findViewById(2131362762);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/terms_of_use.html");
     }

@@ -30,7 +30,7 @@ public class OzurNiyomActivity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        FrameLayout adContainer = findViewById(2131362162);
+        FrameLayout adContainer = (FrameLayout) findViewById(2131362162);
         adContainer.setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this, 21));
         AdHelper.show(this);
@@ -49,7 +49,7 @@ public class OzurNiyomActivity extends BaseActivity {
             MainActivity.showRatingDialog(OzurNiyomActivity.this);
         }
         MobileAds.a(this,new BannerAdCallback(this, 7));
-        ImageView btnback = findViewById(2131361802);
+        ImageView btnback = (ImageView)findViewById(2131361802);
         // The back arrow uses ViewClickListener case 10.
         btnback.setOnClickListener(new ViewClickListener(this, 10));
     }

@@ -43,7 +43,7 @@ public class PagerActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         // A horizontal list of full-width pages.
-        this.viewPager = findViewById(R.id.viewPager);
+        this.viewPager = (RecyclerView) findViewById(R.id.viewPager);
         this.viewPager.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
         this.viewPager.setAdapter(new ImagePagerAdapter(this));
         this.viewPager.scrollToPosition(startPosition);

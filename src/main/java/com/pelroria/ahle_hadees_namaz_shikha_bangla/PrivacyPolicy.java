@@ -20,7 +20,7 @@ public class PrivacyPolicy extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558497);
-        webView = findViewById(2131362762);
+        webView = (WebView) findViewById(2131362762);
         webView.getSettings().setJavaScriptEnabled(true);
         // Loads the bundled asset with JavaScript enabled.
         webView.loadUrl("file:///android_asset/privacy_policy.html");

@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.ads.AppPreferences;
@@ -58,12 +59,12 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 8));
-        this.compassView = findViewById(R.id.compassView);
+        this.compassView = (ImageView) findViewById(R.id.compassView);
         // Until a sensor reports, the compass shows the qibla as if the phone pointed north.
         this.compassView.setRotation(QIBLA_BEARING);
-        findViewById(R.id.qibla_info).setOnClickListener(new QiblaClickListener(this, 0));
-        findViewById(2131361802).setOnClickListener(new QiblaClickListener(this, 1));
-        findViewById(R.id.qibla_rotate).setOnClickListener(new QiblaClickListener(this, 2));
+        ((ImageView) findViewById(R.id.qibla_info)).setOnClickListener(new QiblaClickListener(this, 0));
+        ((ImageView) findViewById(2131361802)).setOnClickListener(new QiblaClickListener(this, 1));
+        ((ImageView) findViewById(R.id.qibla_rotate)).setOnClickListener(new QiblaClickListener(this, 2));
         this.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
     }
 
@@ -118,7 +119,7 @@ public class QiblaCompassActivity extends k_2 implements SensorEventListener {
     @Override
     public final void onBackPressed() {
         // The ad frame is hidden before the ad is shown.
-        findViewById(2131362162).setVisibility(View.GONE);
+        ((FrameLayout) findViewById(2131362162)).setVisibility(View.GONE);
         new AdHelper(new GuruttoFilter(this, 22));
         AdHelper.show(this);
     }

@@ -8,6 +8,7 @@ import ads.AdHelper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +53,7 @@ public class SalaterGuruttoActivity extends k_2 {
             MainActivity.showRatingDialog(this);
         }
         MobileAds.a(this, new BannerAdCallback(this, 9));
-        findViewById(R.id.buttonback).setOnClickListener(new ViewClickListener(this, 11));
+        ((ImageView) findViewById(R.id.buttonback)).setOnClickListener(new ViewClickListener(this, 11));
 
         ArrayList entries = new ArrayList();
         entries.add(new ListItem("সালাত কায়েম করা", "আর তোমরা সালাত কায়েম কর, যাকাত দাও এবং রুকুকারীদের সাথে রুকু কর।", "সূরা আল-বাকারা ২:৪৩"));
@@ -65,7 +66,7 @@ public class SalaterGuruttoActivity extends k_2 {
         this.adapter.filter = new GuruttoFilter(this, 23);
         this.adapter.items = new ArrayList(entries);
         this.adapter.filteredItems = entries;
-        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         recyclerView.setAdapter(this.adapter);
 

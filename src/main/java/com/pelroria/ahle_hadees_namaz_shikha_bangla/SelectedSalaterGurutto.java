@@ -50,11 +50,11 @@ public class SelectedSalaterGurutto extends BaseActivity {
             MainActivity.showRatingDialog(SelectedSalaterGurutto.this);
         }
         MobileAds.a(this,new BannerAdCallback(this, 10));
-        box = findViewById(2131362734);
-        box1 = findViewById(2131362730);
-        box2 = findViewById(2131362735);
-        box3 = findViewById(2131362729);
-        box4 = findViewById(2131362731);
+        box = (TextView) findViewById(2131362734);
+        box1 = (TextView) findViewById(2131362730);
+        box2 = (TextView) findViewById(2131362735);
+        box3 = (TextView) findViewById(2131362729);
+        box4 = (TextView) findViewById(2131362731);
         i = getIntent();
         if (i != null) {
             // The launching intent must carry a ListItem under "data". If it is absent,
@@ -73,7 +73,7 @@ public class SelectedSalaterGurutto extends BaseActivity {
             box3.setText(four);
             box4.setText(five);
         }
-        ImageView btnback = findViewById(2131361802);
+        ImageView btnback = (ImageView)findViewById(2131361802);
         // The back arrow uses ViewClickListener case 12.
         btnback.setOnClickListener(new ViewClickListener(this, 12));
     }

@@ -6,7 +6,9 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -69,11 +71,11 @@ public class KunuteNazelaActivity extends k_2 {
         // Banner loader code 21. The sibling dua screens pass 22, 23 and 24.
         MobileAds.a(this, new AdBannerLoader(this, 21));
 
-        findViewById(R.id.backButton).setOnClickListener(new KunuteNazelaClickListener(this, 0));
+        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new KunuteNazelaClickListener(this, 0));
         MainActivity.prepareScreen(this);
-        findViewById(R.id.imageButtonAudioDua1).setOnClickListener(new KunuteNazelaClickListener(this, 1));
-        findViewById(R.id.textViewAvodanaComment1).setOnClickListener(new KunuteNazelaClickListener(this, 2));
-        findViewById(R.id.imageViewAvodanaShare1).setOnClickListener(new KunuteNazelaClickListener(this, 3));
+        ((ImageButton) findViewById(R.id.imageButtonAudioDua1)).setOnClickListener(new KunuteNazelaClickListener(this, 1));
+        ((TextView) findViewById(R.id.textViewAvodanaComment1)).setOnClickListener(new KunuteNazelaClickListener(this, 2));
+        ((ImageView) findViewById(R.id.imageViewAvodanaShare1)).setOnClickListener(new KunuteNazelaClickListener(this, 3));
 
         controlsLayout = findViewById(R.id.controlsAvodanaLayout1);
 
@@ -134,7 +136,7 @@ public class KunuteNazelaActivity extends k_2 {
         nextButton.setEnabled(false);
         previousButton.setEnabled(true);
 
-        findViewById(R.id.adLayout).setVisibility(View.GONE);
+        ((FrameLayout) findViewById(R.id.adLayout)).setVisibility(View.GONE);
 
         // AdHelper.show is static, so the constructed instance is never kept. Back action code 10
         // here; 11, 12 and 13 in the sibling screens.

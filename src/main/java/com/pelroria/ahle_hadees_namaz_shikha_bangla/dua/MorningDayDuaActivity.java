@@ -2,8 +2,11 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
@@ -60,7 +63,7 @@ public class MorningDayDuaActivity extends k_2 {
         // Banner loader code 22, distinct from the other dua screens.
         MobileAds.a(this, new AdBannerLoader(this, 22));
 
-        findViewById(R.id.backButton).setOnClickListener(new DuaActionListener(this, 10));
+        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new DuaActionListener(this, 10));
         MainActivity.prepareScreen(this);
         iconView = findViewById(R.id.quranicDayDuaIcon1);
         dayDuaRow1 = findViewById(R.id.dayDuaRow1);
@@ -100,32 +103,32 @@ public class MorningDayDuaActivity extends k_2 {
         iconView.setOnClickListener(new DuaActionListener(this, 0));
 
 
-        findViewById(R.id.imageButtonAudioDua1).setOnClickListener(new DuaActionListener(this, 1));
-        findViewById(R.id.textViewAvodanaComment1).setOnClickListener(new DuaActionListener(this, 2));
+        ((ImageButton) findViewById(R.id.imageButtonAudioDua1)).setOnClickListener(new DuaActionListener(this, 1));
+        ((TextView) findViewById(R.id.textViewAvodanaComment1)).setOnClickListener(new DuaActionListener(this, 2));
 
-        findViewById(R.id.imageButtonAudioDua2).setOnClickListener(new DuaActionListener(this, 3));
-        findViewById(R.id.textViewAvodanaComment2).setOnClickListener(new DuaActionListener(this, 4));
+        ((ImageButton) findViewById(R.id.imageButtonAudioDua2)).setOnClickListener(new DuaActionListener(this, 3));
+        ((TextView) findViewById(R.id.textViewAvodanaComment2)).setOnClickListener(new DuaActionListener(this, 4));
 
-        findViewById(R.id.imageButtonAudioDua3).setOnClickListener(new DuaActionListener(this, 5));
-        findViewById(R.id.textViewAvodanaComment3).setOnClickListener(new DuaActionListener(this, 6));
+        ((ImageButton) findViewById(R.id.imageButtonAudioDua3)).setOnClickListener(new DuaActionListener(this, 5));
+        ((TextView) findViewById(R.id.textViewAvodanaComment3)).setOnClickListener(new DuaActionListener(this, 6));
 
-        findViewById(R.id.imageButtonAudioDua4).setOnClickListener(new DuaActionListener(this, 7));
-        findViewById(R.id.textViewAvodanaComment4).setOnClickListener(new DuaActionListener(this, 8));
+        ((ImageButton) findViewById(R.id.imageButtonAudioDua4)).setOnClickListener(new DuaActionListener(this, 7));
+        ((TextView) findViewById(R.id.textViewAvodanaComment4)).setOnClickListener(new DuaActionListener(this, 8));
 
-        findViewById(R.id.quranicRuqayat_shareIcon1).setOnClickListener(new DuaActionListener(this, 9));
-        findViewById(R.id.quranicRuqayat_shareText1).setOnClickListener(new DuaActionListener(this, 11));
+        ((ImageButton) findViewById(R.id.quranicRuqayat_shareIcon1)).setOnClickListener(new DuaActionListener(this, 9));
+        ((TextView) findViewById(R.id.quranicRuqayat_shareText1)).setOnClickListener(new DuaActionListener(this, 11));
 
-        findViewById(R.id.quranicRuqayat_shareIcon2).setOnClickListener(new DuaActionListener(this, 12));
-        findViewById(R.id.quranicRuqayat_shareText2).setOnClickListener(new DuaActionListener(this, 13));
+        ((ImageButton) findViewById(R.id.quranicRuqayat_shareIcon2)).setOnClickListener(new DuaActionListener(this, 12));
+        ((TextView) findViewById(R.id.quranicRuqayat_shareText2)).setOnClickListener(new DuaActionListener(this, 13));
 
-        findViewById(R.id.quranicRuqayat_shareIcon3).setOnClickListener(new DuaActionListener(this, 14));
-        findViewById(R.id.quranicRuqayat_shareText3).setOnClickListener(new DuaActionListener(this, 15));
+        ((ImageButton) findViewById(R.id.quranicRuqayat_shareIcon3)).setOnClickListener(new DuaActionListener(this, 14));
+        ((TextView) findViewById(R.id.quranicRuqayat_shareText3)).setOnClickListener(new DuaActionListener(this, 15));
 
-        findViewById(R.id.quranicRuqayat_shareIcon4).setOnClickListener(new DuaActionListener(this, 16));
-        findViewById(R.id.quranicRuqayat_shareText4).setOnClickListener(new DuaActionListener(this, 17));
+        ((ImageButton) findViewById(R.id.quranicRuqayat_shareIcon4)).setOnClickListener(new DuaActionListener(this, 16));
+        ((TextView) findViewById(R.id.quranicRuqayat_shareText4)).setOnClickListener(new DuaActionListener(this, 17));
 
-        findViewById(R.id.quranicRuqayat_shareIcon5).setOnClickListener(new DuaActionListener(this, 18));
-        findViewById(R.id.quranicRuqayat_shareText5).setOnClickListener(new DuaActionListener(this, 19));
+        ((ImageButton) findViewById(R.id.quranicRuqayat_shareIcon5)).setOnClickListener(new DuaActionListener(this, 18));
+        ((TextView) findViewById(R.id.quranicRuqayat_shareText5)).setOnClickListener(new DuaActionListener(this, 19));
 
     }
 
@@ -133,7 +136,7 @@ public class MorningDayDuaActivity extends k_2 {
 
     @Override
     public final void onBackPressed() {
-        findViewById(R.id.adLayout).setVisibility(View.GONE);
+        ((FrameLayout) findViewById(R.id.adLayout)).setVisibility(View.GONE);
 
         // Back action code 11. The banner is hidden before the ad shows.
         new AdHelper(new BackPressAction(this, 11));

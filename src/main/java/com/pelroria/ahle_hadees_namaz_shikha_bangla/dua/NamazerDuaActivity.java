@@ -2,6 +2,8 @@ package com.pelroria.ahle_hadees_namaz_shikha_bangla.dua;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
@@ -50,14 +52,14 @@ public class NamazerDuaActivity extends k_2 {
         // Banner loader code 23, distinct from the other dua screens.
         MobileAds.a(this, new AdBannerLoader(this, 23));
 
-        findViewById(R.id.backButton).setOnClickListener(new ButtonClickListener(this, 22));
+        ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new ButtonClickListener(this, 22));
     }
 
 
 
     @Override
     public final void onBackPressed() {
-        findViewById(R.id.adLayout).setVisibility(View.GONE);
+        ((FrameLayout) findViewById(R.id.adLayout)).setVisibility(View.GONE);
 
         // Back action code 12. The banner is hidden just before the ad shows.
         new AdHelper(new BackPressAction(this, 12));

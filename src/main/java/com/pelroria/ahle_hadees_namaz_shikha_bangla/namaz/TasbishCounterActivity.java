@@ -62,9 +62,9 @@ public class TasbishCounterActivity extends BaseActivity {
         dialog.setCancelable(false);
         dialog.show();
 
-        Button btnKeep = dialog.findViewById(R.id.no);
+        Button btnKeep = (Button) dialog.findViewById(R.id.no);
         btnKeep.setOnClickListener(new TasbihDialogListener(this,dialog,1));
-        Button btnLeave = dialog.findViewById(R.id.yes);
+        Button btnLeave = (Button) dialog.findViewById(R.id.yes);
         btnLeave.setOnClickListener(new TasbihDialogListener(this,dialog,2));
     }
 

@@ -65,7 +65,7 @@ public class ZakatActivity extends BaseActivity {
 
         // The same listener class serves both views. Code 0 or 1 is what tells them apart.
         findViewById(R.id.tasbihResetTextView).setOnClickListener(new ZakatClickListener(this,0));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ZakatClickListener(this,1));
 
     }

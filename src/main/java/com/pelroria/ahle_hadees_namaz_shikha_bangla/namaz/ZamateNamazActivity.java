@@ -57,7 +57,7 @@ public class ZamateNamazActivity extends BaseActivity {
         // Banner code 13. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 13));
 
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,9));
     }
 }

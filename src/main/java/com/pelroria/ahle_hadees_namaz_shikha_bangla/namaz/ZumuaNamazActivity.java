@@ -57,7 +57,7 @@ public class ZumuaNamazActivity extends BaseActivity {
         // Banner code 15. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 15));
 
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,11));
     }
 }

@@ -57,7 +57,7 @@ public class IfarerDuaActivity extends BaseActivity {
         // Banner code 17. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 17));
 
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this, 13));
 
     }

@@ -57,7 +57,7 @@ public class NiotTimeActivity extends BaseActivity {
 
         // Banner code 18. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 18));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this, 14));
 
     }

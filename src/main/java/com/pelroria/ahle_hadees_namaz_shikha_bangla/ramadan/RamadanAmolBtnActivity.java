@@ -49,7 +49,7 @@ public class RamadanAmolBtnActivity extends BaseActivity {
             MainActivity.showRatingDialog(this);
         }
 
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         // RamadanMenuClickListener code 10 belongs to the back button, which is why the menu rows
         // skip it.
         backBtn.setOnClickListener(new RamadanMenuClickListener(this,10));

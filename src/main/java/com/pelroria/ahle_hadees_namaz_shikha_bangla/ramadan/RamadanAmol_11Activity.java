@@ -57,7 +57,7 @@ public class RamadanAmol_11Activity extends BaseActivity {
 
         // Banner code 20. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 20));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,16));
     }
 }

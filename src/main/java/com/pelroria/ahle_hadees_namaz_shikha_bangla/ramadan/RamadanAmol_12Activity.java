@@ -56,7 +56,7 @@ public class RamadanAmol_12Activity extends BaseActivity {
 
         // Banner code 21. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 21));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,17));
     }
 }

@@ -56,7 +56,7 @@ public class RamadanAmol_15Activity extends BaseActivity {
 
         // Banner code 24. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 24));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,20));
     }
 }

@@ -56,7 +56,7 @@ public class RamadanAmol_19Activity extends BaseActivity {
 
         // Banner code 28. Each screen in this group passes its own number.
         MobileAds.a(this, new ActivityBannerLoader(this, 28));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,24));
     }
 }

@@ -56,7 +56,7 @@ public class RamadanAmol_20Activity extends BaseActivity {
 
         // Banner code 0. Each screen in this group passes its own number.
         MobileAds.a(this, new AdBannerLoader(this, 0));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,26));
     }
 }

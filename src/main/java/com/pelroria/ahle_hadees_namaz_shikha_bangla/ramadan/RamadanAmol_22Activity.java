@@ -56,7 +56,7 @@ public class RamadanAmol_22Activity extends BaseActivity {
 
         // Banner code 2. Each screen in this group passes its own number.
         MobileAds.a(this, new AdBannerLoader(this, 2));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new ImageClickListener(this,28));
     }
 }

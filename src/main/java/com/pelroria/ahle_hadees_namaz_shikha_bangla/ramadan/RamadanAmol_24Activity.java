@@ -56,7 +56,7 @@ public class RamadanAmol_24Activity extends BaseActivity {
 
         // Banner code 4. Each screen in this group passes its own number.
         MobileAds.a(this, new AdBannerLoader(this, 4));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new BackPressClickListener(this,0));
     }
 }

@@ -56,7 +56,7 @@ public class RamadanAmol_27Activity extends BaseActivity {
 
         // Banner code 7. Each screen in this group passes its own number.
         MobileAds.a(this, new AdBannerLoader(this, 7));
-        ImageView backBtn = findViewById(R.id.backbtn);
+        ImageView backBtn = (ImageView) findViewById(R.id.backbtn);
         backBtn.setOnClickListener(new BackPressClickListener(this,3));
     }
 }

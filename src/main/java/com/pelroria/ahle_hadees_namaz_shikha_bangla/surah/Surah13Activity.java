@@ -98,7 +98,7 @@ public class Surah13Activity extends BaseActivity {
         ImageView note = findViewById(R.id.note);
         note.setOnClickListener(new SurahControlListener(this, 3));
         layout = findViewById(R.id.music_layout);
-        findViewById(R.id.ayat_language).setSelected(true);
+        ((TextView) findViewById(R.id.ayat_language)).setSelected(true);
         backward = findViewById(R.id.backward);
         forward = findViewById(R.id.forward);
         start = findViewById(R.id.playButton);

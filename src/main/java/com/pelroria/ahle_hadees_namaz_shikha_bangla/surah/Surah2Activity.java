@@ -6,7 +6,9 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -72,16 +74,16 @@ public class Surah2Activity extends BaseActivity {
 
         MobileAds.a(this, new SurahBannerCallback(this, 1));
 
-        findViewById(2131361802).setOnClickListener(new SurahClickListener(this, 0));
+        ((ImageView) findViewById(2131361802)).setOnClickListener(new SurahClickListener(this, 0));
 
         MainActivity.prepareScreen(this);
 
-        findViewById(2131361815).setOnClickListener(new SurahClickListener(this, 1));
-        findViewById(2131362023).setOnClickListener(new SurahClickListener(this, 2));
-        findViewById(2131361967).setOnClickListener(new SurahClickListener(this, 3));
+        ((ImageButton) findViewById(2131361815)).setOnClickListener(new SurahClickListener(this, 1));
+        ((TextView) findViewById(2131362023)).setOnClickListener(new SurahClickListener(this, 2));
+        ((ImageView) findViewById(2131361967)).setOnClickListener(new SurahClickListener(this, 3));
 
         contentLayout = findViewById(R.id.overallcont);
-        findViewById(R.id.mytitle).setSelected(true);
+        ((TextView) findViewById(R.id.mytitle)).setSelected(true);
 
         prevButton = findViewById(R.id.prev);
         nextButton = findViewById(R.id.next);
@@ -134,7 +136,7 @@ public class Surah2Activity extends BaseActivity {
         mediaPlayer.pause();
         pauseButton.setEnabled(false);
         playButton.setEnabled(true);
-        findViewById(R.id.add3).setVisibility(View.GONE);
+        ((FrameLayout) findViewById(R.id.add3)).setVisibility(View.GONE);
         new AdHelper(new ActivityDismissListener(this, 18));
         AdHelper.show(this);
     }

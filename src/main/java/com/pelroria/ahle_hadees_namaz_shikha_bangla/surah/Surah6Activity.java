@@ -6,7 +6,9 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -59,7 +61,7 @@ public class Surah6Activity extends BaseActivity {
         player.pause();
         playButton.setEnabled(false);
         pauseButton.setEnabled(true);
-        findViewById(2131362162).setVisibility(View.GONE);
+        ((FrameLayout) findViewById(2131362162)).setVisibility(View.GONE);
 
         new AdHelper(new ActivityDismissListener(this, 22));
         AdHelper.show(this);
@@ -85,11 +87,11 @@ public class Surah6Activity extends BaseActivity {
 
         MobileAds.initialize(this, new SurahBannerCallback(this, 5));
 
-        findViewById(2131361802).setOnClickListener(new SurahClickListener2(this, 0));
+        ((ImageView) findViewById(2131361802)).setOnClickListener(new SurahClickListener2(this, 0));
         MainActivity.prepareScreen(this);
-        findViewById(2131361815).setOnClickListener(new SurahClickListener2(this, 1));
-        findViewById(2131362023).setOnClickListener(new SurahClickListener2(this, 2));
-        findViewById(2131361967).setOnClickListener(new SurahClickListener2(this, 3));
+        ((ImageButton) findViewById(2131361815)).setOnClickListener(new SurahClickListener2(this, 1));
+        ((TextView) findViewById(2131362023)).setOnClickListener(new SurahClickListener2(this, 2));
+        ((ImageView) findViewById(2131361967)).setOnClickListener(new SurahClickListener2(this, 3));
         controlsLayout = findViewById(2131362391);
 
         TextView titleTextView = findViewById(2131361935);
