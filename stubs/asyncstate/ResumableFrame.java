@@ -6,6 +6,8 @@ import Y3.ResultFailure;
 import async.Resumable;
 import coroutine.ContextNode;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The saved state of a suspended call. Resuming it runs resumeFrame; unless that suspends again,
  * its result (or its failure) goes on to the caller's continuation.
@@ -24,7 +26,7 @@ public abstract class ResumableFrame implements Resumable {
         Object outcome;
         try {
             outcome = resumeFrame(result);
-            if (outcome == c4.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return;
             }
         } catch (Throwable error) {

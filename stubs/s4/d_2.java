@@ -5,6 +5,8 @@ import Y3.ResultFailure;
 
 import coroutine.ContextNode;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Bridges a callback to a suspending call. k() gives the result if the callback has already
  * come, otherwise it answers COROUTINE_SUSPENDED and the later result resumes the delegate.
@@ -30,7 +32,7 @@ public final class d_2 implements b4.d_2 {
             return result;
         }
         suspended = true;
-        return c4.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

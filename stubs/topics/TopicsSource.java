@@ -13,6 +13,8 @@ import app.measurement.TopicsRequestBuilder;
 import app.threading.ModeExecutor;
 import async.Resumable;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.ArrayList;
 
 /**
@@ -49,7 +51,7 @@ public class TopicsSource {
             continuation.l();
             source.topicsManager.getTopics(source.buildRequest(topicsRequest), new ModeExecutor(1), new g_2(continuation));
             response = continuation.k();
-            if (response == c4.a_2.COROUTINE_SUSPENDED) {
+            if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return response;
             }
         } else {

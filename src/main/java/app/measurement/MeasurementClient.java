@@ -2,8 +2,6 @@ package app.measurement;
 
 import M.g_2;
 
-import Y3.f_2;
-
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
@@ -11,6 +9,9 @@ import android.view.InputEvent;
 
 import app.alarm.AdSizeUtil;
 import app.threading.ModeExecutor;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MeasurementClient {
     public final MeasurementManager measurementManager;
@@ -45,8 +46,8 @@ public final class MeasurementClient {
         this.measurementManager.registerSource(uri, inputEvent, new ModeExecutor(1), new g_2(continuation));
         Object result = continuation.k();
         // The suspension marker is passed through unchanged. Otherwise the resumed value is
-        // discarded and f_2.c is returned.
-        return result == c4.a_2.COROUTINE_SUSPENDED ? result : f_2.c;
+        // discarded and Unit.INSTANCE is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, b4.d_2 completion) {
@@ -55,7 +56,7 @@ public final class MeasurementClient {
         this.measurementManager.registerTrigger(uri, new ModeExecutor(1), new g_2(continuation));
         Object result = continuation.k();
         // Same result mapping as registerSource.
-        return result == c4.a_2.COROUTINE_SUSPENDED ? result : f_2.c;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerWebSource(WebSourceParams params, b4.d_2 completion) {
