@@ -5,7 +5,7 @@ import coroutine.ContextFold;
 import coroutine.ContextNode;
 import coroutine.EmptyContext;
 
-import j4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context of two or more elements: element added on top of the context left.
@@ -36,8 +36,8 @@ public final class c_2 implements ContextNode {
 
     // Folds the left part first, so elements are visited in the order they were added.
     @Override
-    public Object fold(Object initial, p_2 operation) {
-        return operation.d(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

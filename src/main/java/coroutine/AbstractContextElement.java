@@ -3,7 +3,7 @@ package coroutine;
 import b4.g_2;
 import b4.h;
 
-import j4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An element is also a one-entry context. Folding applies the operation once, to this element
@@ -37,7 +37,7 @@ public abstract class AbstractContextElement implements g_2 {
     }
 
     @Override
-    public final Object fold(Object initial, p_2 operation) {
-        return operation.d(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -5,14 +5,15 @@ import b4.f_2;
 import b4.g_2;
 import b4.h;
 
-import j4.p_2;
-
 import k4.e;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument fold step. The mode chosen at construction decides what the step does.
  */
-public final class ContextFold extends k4.f_2 implements p_2 {
+public final class ContextFold extends Lambda implements Function2 {
     public final int mode;
 
     public static final ContextFold STRING_FOLD = new ContextFold(2, 0);
@@ -25,7 +26,7 @@ public final class ContextFold extends k4.f_2 implements p_2 {
 
     // Mode 0 joins the element descriptions; any other mode merges an element into a context.
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 String acc = (String) obj;

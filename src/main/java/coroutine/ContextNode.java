@@ -3,7 +3,7 @@ package coroutine;
 import b4.g_2;
 import b4.h;
 
-import j4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A keyed set of context elements with lookup, removal, merging and folding.
@@ -11,7 +11,7 @@ import j4.p_2;
 public interface ContextNode {
     ContextNode withoutKey(h p);
 
-    Object fold(Object p, p_2 f);
+    Object fold(Object p, Function2 f);
 
     g_2 get(h p);
 

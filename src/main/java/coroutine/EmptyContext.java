@@ -3,9 +3,9 @@ package coroutine;
 import b4.g_2;
 import b4.h;
 
-import j4.p_2;
-
 import k4.e;
+
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ public final class EmptyContext implements ContextNode, Serializable {
     }
 
     @Override
-    public final Object fold(Object initial, p_2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 
