@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.ba;
 import com.google.android.gms.internal.ads.j_2;
 import com.google.android.gms.internal.ads.lc;
 import com.google.android.gms.internal.ads.mu;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -88,8 +89,8 @@ public final class RemoteCacheFetcher implements O3_2 {
                 aw future = mu.Q(zd, new aa(cacheRequest, 0), Yd.a);
                 // The wait is bounded by a configured number of milliseconds, read through
                 // r_2.d.c.a(U7.X3).
-                w3.a_2 timedFuture = mu.R(future, ((Integer) r_2.d.c.a(U7.X3)).intValue(), TimeUnit.MILLISECONDS, Yd.d);
-                timedFuture.a(new j_2(this, 11), Yd.a);
+                ListenableFuture timedFuture = mu.R(future, ((Integer) r_2.d.c.a(U7.X3)).intValue(), TimeUnit.MILLISECONDS, Yd.d);
+                timedFuture.addListener(new j_2(this, 11), Yd.a);
                 descriptor = (ParcelFileDescriptor) timedFuture.get();
             } catch (InterruptedException | ExecutionException e) {
                 m_2.A.j.getClass();

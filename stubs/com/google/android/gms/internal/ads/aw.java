@@ -1,13 +1,15 @@
 // Stand-in for GMA's future base (com.google.android.gms.internal.ads, a Guava FluentFuture), written for this app's build.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class aw extends CompletableFuture<Object> implements w3.a_2<Object> {
-    // addListener: runs the listener on the executor once the future is done.
+public class aw extends CompletableFuture<Object> implements ListenableFuture<Object> {
+    // Runs the listener on the executor once the future is done.
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

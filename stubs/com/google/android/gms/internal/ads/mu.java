@@ -1,6 +1,8 @@
 // Stand-in for GMA's Futures helpers (com.google.android.gms.internal.ads, Guava Futures), written for this app's build.
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +21,7 @@ public final class mu {
     }
 
     // withTimeout: the future fails with a TimeoutException if not done in time.
-    public static w3.a_2 R(aw future, long timeout, TimeUnit unit, Executor executor) {
+    public static ListenableFuture R(aw future, long timeout, TimeUnit unit, Executor executor) {
         future.orTimeout(timeout, unit);
         return future;
     }
