@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 import g.k_2;
 
 /**
- * A part of an activity's screen (also named androidx.fragment.app.q_2, which extends this
- * class). A FragmentManager shows it in a container of its activity.
+ * A part of an activity's screen. A FragmentManager shows it in a container of its activity.
  */
 public class Fragment {
     /** The layout inflater of this fragment, cached once made. */

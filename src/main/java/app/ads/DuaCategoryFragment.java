@@ -13,7 +13,7 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.R;
  * Builds the dua category page and binds every clickable item to one of three listener classes by
  * type number.
  */
-public class DuaCategoryFragment extends androidx.fragment.app.q_2 {
+public class DuaCategoryFragment extends androidx.fragment.app.Fragment {
 
 	
 	/**

@@ -19,13 +19,13 @@ public final class ExternalLinkClickListener implements View.OnClickListener {
         // action value has no effect on behaviour.
         switch (this.action) {
             case 0: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 Uri uri = Uri.parse(fragment.k(2132017395));
                 fragment.J(new Intent("android.intent.action.VIEW", uri));
                 return;
             }
             default: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 Uri uri = Uri.parse(fragment.k(2132017395));
                 fragment.J(new Intent("android.intent.action.VIEW", uri));
                 return;

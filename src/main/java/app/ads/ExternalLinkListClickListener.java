@@ -17,7 +17,7 @@ public final class ExternalLinkListClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 Uri uri = Uri.parse(fragment.k(2132017395));
                 fragment.J(new Intent("android.intent.action.VIEW", uri));
                 return;
@@ -25,7 +25,7 @@ public final class ExternalLinkListClickListener implements View.OnClickListener
             default: {
                 // As in case 0: the same string resource opened with a VIEW intent, so actions 0
                 // and 1 behave identically.
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 Uri uri = Uri.parse(fragment.k(2132017395));
                 fragment.J(new Intent("android.intent.action.VIEW", uri));
                 return;

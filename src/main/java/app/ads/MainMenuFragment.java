@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.ImageListAdapter;
 
-public class MainMenuFragment extends androidx.fragment.app.q_2 {
+public class MainMenuFragment extends androidx.fragment.app.Fragment {
     public RecyclerView recyclerView;
 
     @Override

@@ -22,17 +22,17 @@ public final class RamadanClickListener implements View.OnClickListener {
         // The menu fragment passes 0, 1 and 2.
         switch (this.action) {
             case 0: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) RamadanMainTimeActivity.class));
                 return;
             }
             case 1: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) RamadanMasalaActivity.class));
                 return;
             }
             default: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) RamadanAmolBtnActivity.class));
                 return;
             }

@@ -41,84 +41,84 @@ public final class SurahClickListener implements View.OnClickListener {
         // would take over that card.
         switch (this.action) {
             case 0: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah10Activity.class));
                 return;
             }
             case 1: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah11Activity.class));
                 return;
             }
             case 2: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah12Activity.class));
                 return;
             }
             case 3: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah13Activity.class));
                 return;
             }
             case 4: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah14Activity.class));
                 return;
             }
             case 5: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah15Activity.class));
                 return;
             }
             case 6: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah16Activity.class));
                 return;
             }
             // From here the numbering restarts at Surah1, so action 7 maps to the first surah.
             case 7: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah1Activity.class));
                 return;
             }
             case 8: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah2Activity.class));
                 return;
             }
             case 9: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah3Activity.class));
                 return;
             }
             case 10: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah4Activity.class));
                 return;
             }
             case 11: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah5Activity.class));
                 return;
             }
             case 12: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah6Activity.class));
                 return;
             }
             case 13: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah7Activity.class));
                 return;
             }
             case 14: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah8Activity.class));
                 return;
             }
             // Reached by action 15 and by any out-of-range value, negatives included.
             default: {
-                androidx.fragment.app.q_2 fragment = this.fragment;
+                androidx.fragment.app.Fragment fragment = this.fragment;
                 fragment.J(new Intent(fragment.E(), (Class<?>) Surah9Activity.class));
                 return;
             }

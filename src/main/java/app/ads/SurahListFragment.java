@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-public class SurahListFragment extends androidx.fragment.app.q_2 {
+public class SurahListFragment extends androidx.fragment.app.Fragment {
     @Override
     public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Listeners are attached for actions 7 through 15, then 0 through 6. By
