@@ -2,11 +2,11 @@ package app.viewmodel;
 
 import state.StateStore;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Extends r_2 and also hands out a StateStore through getStore.
+ * Extends LifecycleOwner and also hands out a StateStore through getStore.
  */
-public interface ViewModelOwner extends r_2 {
+public interface ViewModelOwner extends LifecycleOwner {
     StateStore getStore();
 }
