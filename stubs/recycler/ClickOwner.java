@@ -5,7 +5,7 @@ import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.view.ViewGroup;
 
-import s0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Makes and fills the item views of a RecyclerView (also named s0.w_2 and recycler.ItemAdapter,
@@ -18,10 +18,10 @@ public abstract class ClickOwner {
     public abstract int a();
 
     /** onBindViewHolder: shows item position in the holder. */
-    public abstract void d(U_2 holder, int position);
+    public abstract void d(RecyclerView.ViewHolder holder, int position);
 
     /** onCreateViewHolder: a new holder with its item view. */
-    public abstract U_2 e(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder e(ViewGroup parent, int viewType);
 
     /** Tells the RecyclerViews showing this adapter that its items changed. */
     public final void notifyDataSetChanged() {

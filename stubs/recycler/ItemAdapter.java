@@ -4,15 +4,15 @@ package recycler;
 
 import android.view.ViewGroup;
 
-import s0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** The adapter under another name, its members named getItemCount, onBindViewHolder, onCreateViewHolder. */
 public abstract class ItemAdapter extends s0.w_2 {
     public abstract int getItemCount();
 
-    public abstract void onBindViewHolder(ItemHolder holder, int position);
+    public abstract void onBindViewHolder(RecyclerView.ViewHolder holder, int position);
 
-    public abstract ItemHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     @Override
     public final int a() {
@@ -20,12 +20,12 @@ public abstract class ItemAdapter extends s0.w_2 {
     }
 
     @Override
-    public final void d(U_2 holder, int position) {
-        onBindViewHolder((ItemHolder) holder, position);
+    public final void d(RecyclerView.ViewHolder holder, int position) {
+        onBindViewHolder((RecyclerView.ViewHolder) holder, position);
     }
 
     @Override
-    public final U_2 e(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder e(ViewGroup parent, int viewType) {
         return onCreateViewHolder(parent, viewType);
     }
 }

@@ -3,6 +3,8 @@ package app.recycler;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 /**
@@ -30,7 +32,7 @@ public class PendingAnimationRunner implements Runnable {
                 View view = ((PendingChange) item).holder.itemView;
                 view.animate().alpha(1).setDuration(animator.changeDuration).start();
             } else {
-                View view = ((ItemHolder) item).itemView;
+                View view = ((RecyclerView.ViewHolder) item).itemView;
                 view.animate().alpha(1).setDuration(animator.addDuration).start();
             }
         }

@@ -6,14 +6,16 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /** When an item's fade-out ends: the view is made opaque again for reuse and the holder is done. */
 public class RemoveAnimationListener extends AnimatorListenerAdapter {
     private final ListItemAnimator animator;
-    private final ItemHolder holder;
+    private final RecyclerView.ViewHolder holder;
     private final ViewPropertyAnimator animation;
     private final View view;
 
-    public RemoveAnimationListener(ListItemAnimator animator, ItemHolder holder, ViewPropertyAnimator animation, View view) {
+    public RemoveAnimationListener(ListItemAnimator animator, RecyclerView.ViewHolder holder, ViewPropertyAnimator animation, View view) {
         this.animator = animator;
         this.holder = holder;
         this.animation = animation;

@@ -3,9 +3,9 @@ package adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class DetailViewHolder extends ItemHolder
+public final class DetailViewHolder extends RecyclerView.ViewHolder
 {
   public TextView titleText;
   public TextView subtitleText;

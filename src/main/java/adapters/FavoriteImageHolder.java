@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class FavoriteImageHolder
-  extends ItemHolder
+  extends RecyclerView.ViewHolder
 {
   public final ImageView imageView;
   public final TextView titleView;

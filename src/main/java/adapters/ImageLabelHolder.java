@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ImageLabelHolder
-  extends ItemHolder
+  extends RecyclerView.ViewHolder
 {
   public final TextView titleView;
   public final ImageView imageView;

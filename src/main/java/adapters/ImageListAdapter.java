@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
 
@@ -22,7 +24,6 @@ import app.model.CategoryInfo;
 import model.ImageItem;
 
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 /**
  * kind chooses layout, holder and data. Kinds 0 to 4 show CategoryInfo tiles. Any other kind shows
@@ -54,7 +55,7 @@ public final class ImageListAdapter
    }
 
    @Override
-   public final void onBindViewHolder(ItemHolder holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       switch (this.kind) {
          case 0: {
             ((PrayerImageHolder) holder).titleView.setText(((CategoryInfo) this.entries.get(position)).title);
@@ -133,7 +134,7 @@ public final class ImageListAdapter
    }
 
    @Override
-   public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       switch (this.kind) {
          case 0:
             return new PrayerImageHolder(LayoutInflater.from(this.context).inflate(2131558569, parent, false));

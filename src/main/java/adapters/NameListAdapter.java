@@ -7,6 +7,8 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.Allah99Names;
 
 import java.util.ArrayList;
@@ -17,7 +19,6 @@ import app.ads.DialogClickListener;
 import filters.FilterFactory;
 
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 public final class NameListAdapter
   extends ItemAdapter
@@ -35,7 +36,7 @@ public final class NameListAdapter
   }
   
   @Override
-  public final void onBindViewHolder(ItemHolder holder, int position)
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
   {
     DetailViewHolder detailHolder = (DetailViewHolder)holder;
     // Items must be DuaEntry objects, or the cast fails at bind time.
@@ -53,7 +54,7 @@ public final class NameListAdapter
   }
   
   @Override
-  public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType)
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
     // attachToRoot is false because the recycler attaches the row itself.
     View view = LayoutInflater.from(parent.getContext()).inflate(2131558566, parent, false);

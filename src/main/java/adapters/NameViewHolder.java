@@ -3,10 +3,10 @@ package adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class NameViewHolder
-  extends ItemHolder
+  extends RecyclerView.ViewHolder
 {
   public TextView titleText;
   public TextView subtitleText;

@@ -7,6 +7,8 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.SalaterGuruttoActivity;
 
 import java.util.ArrayList;
@@ -17,7 +19,6 @@ import filters.FilterFactory;
 import filter.GuruttoFilter;
 
 import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 public final class SalatListAdapter
   extends ItemAdapter
@@ -37,7 +38,7 @@ public final class SalatListAdapter
   }
   
   @Override
-  public final void onBindViewHolder(ItemHolder holder, int position)
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
   {
     NameViewHolder viewHolder = (NameViewHolder)holder;
     // Items must be ListItem objects, or the cast fails during binding.
@@ -52,7 +53,7 @@ public final class SalatListAdapter
   }
   
   @Override
-  public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType)
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
   {
     // attachToRoot is false because the recycler attaches the row itself.
     View view = LayoutInflater.from(parent.getContext()).inflate(2131558668, parent, false);

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import app.recycler.ListItemAnimator;
 import recycler.ClickOwner;
-import s0.U_2;
 
 /**
  * Shows every item of its adapter, each through a view holder the adapter makes and binds, one
@@ -34,6 +33,15 @@ public class RecyclerView extends ViewGroup {
         LayoutManager(int orientation, int spanCount) {
             this.orientation = orientation;
             this.spanCount = spanCount;
+        }
+    }
+
+    /** Holds one item view of a RecyclerView. */
+    public static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 
@@ -105,7 +113,7 @@ public class RecyclerView extends ViewGroup {
         }
         int count = adapter.a();
         for (int position = 0; position < count; position++) {
-            U_2 holder = adapter.e(this, 0);
+            ViewHolder holder = adapter.e(this, 0);
             adapter.d(holder, position);
             addView(holder.itemView);
         }

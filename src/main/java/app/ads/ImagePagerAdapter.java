@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
 
@@ -14,8 +16,6 @@ import java.util.Random;
 
 import ads.AdHelper;
 import model.ImageItem;
-
-import s0.U_2;
 
 public final class ImagePagerAdapter extends s0.w_2 {
     public final PagerActivity activity;
@@ -32,12 +32,12 @@ public final class ImagePagerAdapter extends s0.w_2 {
     }
 
     @Override
-    public final void d(U_2 viewHolder, int i) {
+    public final void d(RecyclerView.ViewHolder viewHolder, int i) {
         d((ImageViewHolder) viewHolder, i);
     }
 
     @Override
-    public final U_2 e(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder e(ViewGroup viewGroup, int i) {
         return new ImageViewHolder(LayoutInflater.from(this.activity).inflate(2131558663, viewGroup, false));
     }
 

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import s0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one page plus the five action buttons bound by the pager adapter.
  */
-public final class ImageViewHolder extends U_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     public final TextView titleView;
     public final LinearLayout copyButton;

@@ -19,7 +19,6 @@ import app.db.SqlDatabase;
 import app.db.SqlStatement;
 import app.host.TaskHost;
 import app.query.SimpleQuery;
-import app.recycler.ItemHolder;
 import app.recycler.ListItemAnimator;
 import app.recycler.PendingAnimationRunner;
 import app.recycler.PendingChange;
@@ -187,10 +186,10 @@ public final class SwitchRunnable implements Runnable {
                     if (removalsPending || movesPending || additionsPending || changesPending) {
                         // Removals start immediately, fading alpha to 0 over removeDuration. Each
                         // holder is put in removeAnimations before its animation starts.
-                        Iterator<ItemHolder> removeIt = animator.pendingRemovals.iterator();
+                        Iterator<RecyclerView.ViewHolder> removeIt = animator.pendingRemovals.iterator();
                         long removeDuration = animator.removeDuration;
                         while (removeIt.hasNext()) {
-                            ItemHolder holder = removeIt.next();
+                            RecyclerView.ViewHolder holder = removeIt.next();
                             View view = holder.itemView;
                             ViewPropertyAnimator animation = view.animate();
                             animator.removeAnimations.add(holder);
@@ -239,7 +238,7 @@ public final class SwitchRunnable implements Runnable {
                         }
 
                         if (additionsPending) {
-                            ArrayList<ItemHolder> additions = new ArrayList<>();
+                            ArrayList<RecyclerView.ViewHolder> additions = new ArrayList<>();
                             additions.addAll(animator.pendingAdditions);
                             animator.additionsList.add(additions);
                             animator.pendingAdditions.clear();
