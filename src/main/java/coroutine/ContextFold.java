@@ -5,9 +5,8 @@ import b4.f_2;
 import b4.g_2;
 import b4.h;
 
-import k4.e;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,14 +30,14 @@ public final class ContextFold extends Lambda implements Function2 {
             case 0:
                 String acc = (String) obj;
                 g_2 element = (g_2) obj2;
-                e.e(acc, "acc");
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 // An empty accumulator starts the list with no leading separator, e.g. "" then A
                 // gives "A", then "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
                 ContextNode acc2 = (ContextNode) obj;
                 g_2 element2 = (g_2) obj2;
-                e.e(acc2, "acc");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
                 // Any element already under the same key is dropped first, so the new element
                 // replaces it.
                 ContextNode remaining = acc2.withoutKey(element2.getKey());

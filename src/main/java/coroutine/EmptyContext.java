@@ -3,9 +3,8 @@ package coroutine;
 import b4.g_2;
 import b4.h;
 
-import k4.e;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -21,19 +20,19 @@ public final class EmptyContext implements ContextNode, Serializable {
 
     @Override
     public final ContextNode plus(ContextNode context) {
-        e.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
     public final ContextNode withoutKey(h key) {
-        e.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final g_2 get(h key) {
-        e.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 

@@ -2,7 +2,7 @@ package topics;
 
 import com.google.android.gms.internal.ads.ScreenHelpers;
 
-import textutil.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Topic {
     public final long modelVersion;
@@ -50,7 +50,7 @@ public final class Topic {
     @Override
     public final String toString() {
         // The output reads "Topic { TaxonomyVersion=…, ModelVersion=…, TopicCode=… }".
-        return Strings.concat("Topic { ",
+        return Intrinsics.stringPlus("Topic { ",
                 ScreenHelpers.appendAndGet(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion)
                         .append(", ModelVersion=").append(this.modelVersion)
                         .append(", TopicCode="), this.topicCode, " }"));

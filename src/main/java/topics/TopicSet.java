@@ -1,15 +1,15 @@
 package topics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashSet;
 import java.util.List;
-
-import nullcheck.NullChecks;
 
 public final class TopicSet {
     public final List topics;
 
     public TopicSet(List topics) {
-        NullChecks.checkParameter(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         // The given list is stored as-is, so later changes to it show through this set.
         this.topics = topics;
     }

@@ -4,7 +4,8 @@ import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
 import app.measurement.TopicsRequestBuilder;
-import nullcheck.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequestFactory extends TopicsSource {
     public final int kind;
@@ -20,10 +21,10 @@ public final class TopicsRequestFactory extends TopicsSource {
         // request to the superclass.
         switch (kind) {
             case 1:
-                NullChecks.checkParameter(topicsRequest, "request");
+                Intrinsics.checkNotNullParameter(topicsRequest, "request");
                 GetTopicsRequest build = TopicsRequestBuilder.asBuilder(TopicsRequestBuilder.newBuilder()).setShouldRecordObservation(topicsRequest.shouldRecordObservation).build();
                 // Fails fast if the builder returns null.
-                NullChecks.checkExpression(build, "Builder()\n            .s…ion)\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(build, "Builder()\n            .s…ion)\n            .build()");
                 return build;
             default:
                 return super.buildRequest(topicsRequest);
