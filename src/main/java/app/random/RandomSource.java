@@ -1,11 +1,13 @@
 package app.random;
 
+import kotlin.random.AbstractPlatformRandom;
+
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class RandomSource extends m4.a_2 {
+public final class RandomSource extends AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         // Each calling thread gets its own generator, so the result should not be handed to
         // another thread.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
