@@ -1,9 +1,9 @@
 // Stand-in for AndroidX core's ContinuationOutcomeReceiver (androidx.core.os.ContinuationOutcomeReceiver), written for this app's build.
 package M;
 
-import Y3.ResultFailure;
-
 import android.os.OutcomeReceiver;
+
+import kotlin.ResultKt;
 
 /**
  * Resumes the waiting continuation with the platform's answer, or with its error as a failure.
@@ -22,6 +22,6 @@ public final class g_2 implements OutcomeReceiver {
 
     @Override
     public void onError(Throwable error) {
-        continuation.resume(new ResultFailure(error));
+        continuation.resume(ResultKt.createFailure(error));
     }
 }

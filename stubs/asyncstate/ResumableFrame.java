@@ -1,11 +1,10 @@
 // Stand-in for Kotlin's ContinuationImpl (kotlin.coroutines.jvm.internal.ContinuationImpl), written for this app's build.
 package asyncstate;
 
-import Y3.ResultFailure;
-
 import async.Resumable;
 import coroutine.ContextNode;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -30,7 +29,7 @@ public abstract class ResumableFrame implements Resumable {
                 return;
             }
         } catch (Throwable error) {
-            outcome = new ResultFailure(error);
+            outcome = ResultKt.createFailure(error);
         }
         completion.resume(outcome);
     }

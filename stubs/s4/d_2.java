@@ -1,10 +1,9 @@
 // Stand-in for kotlinx.coroutines CancellableContinuationImpl (kotlinx.coroutines.CancellableContinuationImpl), written for this app's build.
 package s4;
 
-import Y3.ResultFailure;
-
 import coroutine.ContextNode;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,7 +27,7 @@ public final class d_2 implements b4.d_2 {
     // getResult
     public synchronized Object k() {
         if (resumed) {
-            ResultFailure.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         suspended = true;

@@ -3,8 +3,6 @@ package topics;
 
 import M.g_2;
 
-import Y3.ResultFailure;
-
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.TopicsManager;
@@ -13,6 +11,7 @@ import app.measurement.TopicsRequestBuilder;
 import app.threading.ModeExecutor;
 import async.Resumable;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public class TopicsSource {
             }
         } else {
             response = frame.result;
-            ResultFailure.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
         }
         ArrayList topics = new ArrayList();
         for (android.adservices.topics.Topic topic : ((GetTopicsResponse) response).getTopics()) {
