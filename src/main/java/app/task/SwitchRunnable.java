@@ -14,7 +14,6 @@ import app.alarm.AdSizeUtil;
 import app.api.ApiClient;
 import app.client.SignOutListener;
 import app.collect.MutableSetBuilder;
-import app.collections.EmptySetHolder;
 import app.db.SqlDatabase;
 import app.db.SqlStatement;
 import app.host.TaskHost;
@@ -50,6 +49,8 @@ import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah6Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah7Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah8Activity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.surah.Surah9Activity;
+
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -302,11 +303,11 @@ public final class SwitchRunnable implements Runnable {
                         // A closed or failing database is logged and treated as "no tables
                         // invalidated", so no observer is notified.
                         Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                        set = EmptySetHolder.INSTANCE;
+                        set = EmptySet.INSTANCE;
                         break refresh;
                     } catch (SQLiteException e) {
                         Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                        set = EmptySetHolder.INSTANCE;
+                        set = EmptySet.INSTANCE;
                         break refresh;
                     } finally {
                         lock.unlock();
