@@ -9,6 +9,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
 import com.google.android.gms.internal.ads.WallpaperSetter;
@@ -17,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import adapters.ImageListAdapter;
-import content.PermissionChecker;
 import app.PermissionRequester;
 import recycler.ClickOwner;
 import app.model.CategoryInfo;
@@ -49,7 +50,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // A value of 0 means the permission is granted. Without it, the click only
                 // requests the permission (request code 101) and sets no wallpaper, so the user
                 // has to tap again.
-                if (PermissionChecker.checkSelfPermission(pagerActivity, "android.permission.SET_WALLPAPER") == 0) {
+                if (ContextCompat.checkSelfPermission(pagerActivity, "android.permission.SET_WALLPAPER") == 0) {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(pagerActivity);
                     // Loads "img/" plus the file name of the item at this position in the static
                     // image list. The position must be inside that list.

@@ -1,11 +1,11 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
+import androidx.core.content.ContextCompat;
+
 import notification.NotificationBuilder;
 import notification.NotificationManagerCompat;
 import notification.NotifyTask;
 import notification.SideChannelService;
-
-import permission.PermissionChecker;
 
 import listener.AdListenerImpl;
 
@@ -59,7 +59,7 @@ public class MyMessagingService extends FirebaseMessagingService {
 
         NotificationManagerCompat nmgr = new NotificationManagerCompat(this);
         // Without the POST_NOTIFICATIONS permission the message is dropped and nothing is shown.
-        if (PermissionChecker.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             // From Android 8.0 a notice on a channel that does not exist is dropped, so the channel is made first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 nmgr.notificationManager.createNotificationChannel(new NotificationChannel("MyNotification", "MyNotification", NotificationManager.IMPORTANCE_DEFAULT));
