@@ -23,14 +23,12 @@ import app.ads.ItemClickListener;
 import app.model.CategoryInfo;
 import model.ImageItem;
 
-import recycler.ItemAdapter;
-
 /**
  * kind chooses layout, holder and data. Kinds 0 to 4 show CategoryInfo tiles. Any other kind shows
  * ImageItem pictures from assets with a favorite toggle on the title.
  */
 public final class ImageListAdapter
-      extends ItemAdapter {
+      extends RecyclerView.Adapter {
    public final int kind;
    public final Context context;
    public final ArrayList entries;

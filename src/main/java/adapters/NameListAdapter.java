@@ -18,10 +18,8 @@ import listeners.ViewClickListener;
 import app.ads.DialogClickListener;
 import filters.FilterFactory;
 
-import recycler.ItemAdapter;
-
 public final class NameListAdapter
-  extends ItemAdapter
+  extends RecyclerView.Adapter
   implements Filterable
 {
   public Allah99Names context;

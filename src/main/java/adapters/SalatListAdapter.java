@@ -18,10 +18,8 @@ import app.ads.DialogClickListener;
 import filters.FilterFactory;
 import filter.GuruttoFilter;
 
-import recycler.ItemAdapter;
-
 public final class SalatListAdapter
-  extends ItemAdapter
+  extends RecyclerView.Adapter
   implements Filterable
 {
   public SalaterGuruttoActivity activity;

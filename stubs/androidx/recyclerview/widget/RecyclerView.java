@@ -2,6 +2,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.database.DataSetObservable;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -10,7 +11,6 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import app.recycler.ListItemAnimator;
-import recycler.ClickOwner;
 
 /**
  * Shows every item of its adapter, each through a view holder the adapter makes and binds, one
@@ -36,6 +36,32 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Makes and fills the item views of a RecyclerView. */
+    public abstract static class Adapter {
+        private final DataSetObservable observers = new DataSetObservable();
+
+        public abstract int getItemCount();
+
+        /** Shows item position in the holder. */
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        /** A new holder with its item view. */
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        /** Tells the RecyclerViews showing this adapter that its items changed. */
+        public final void notifyDataSetChanged() {
+            observers.notifyChanged();
+        }
+
+        public final void registerAdapterDataObserver(DataSetObserver observer) {
+            observers.registerObserver(observer);
+        }
+
+        public final void unregisterAdapterDataObserver(DataSetObserver observer) {
+            observers.unregisterObserver(observer);
+        }
+    }
+
     /** Holds one item view of a RecyclerView. */
     public static class ViewHolder {
         public final View itemView;
@@ -49,7 +75,7 @@ public class RecyclerView extends ViewGroup {
     public ListItemAnimator U = new ListItemAnimator();
     /** Whether a run of the item animator has been posted. */
     public boolean v0;
-    private ClickOwner adapter;
+    private Adapter adapter;
     private int orientation = VERTICAL;
     private int spanCount = 1;
     private int pendingScrollPosition = -1;
@@ -81,7 +107,7 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public void setAdapter(ClickOwner adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterAdapterDataObserver(observer);
         }
@@ -111,10 +137,10 @@ public class RecyclerView extends ViewGroup {
         if (adapter == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            ViewHolder holder = adapter.e(this, 0);
-            adapter.d(holder, position);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
     }

@@ -17,7 +17,7 @@ import java.util.Random;
 import ads.AdHelper;
 import model.ImageItem;
 
-public final class ImagePagerAdapter extends s0.w_2 {
+public final class ImagePagerAdapter extends RecyclerView.Adapter {
     public final PagerActivity activity;
 
     public ImagePagerAdapter(PagerActivity pagerActivity) {
@@ -26,18 +26,18 @@ public final class ImagePagerAdapter extends s0.w_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count comes from the static list on the activity class, shared by all instances.
         return PagerActivity.items.size();
     }
 
     @Override
-    public final void d(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         d((ImageViewHolder) viewHolder, i);
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ImageViewHolder(LayoutInflater.from(this.activity).inflate(2131558663, viewGroup, false));
     }
 

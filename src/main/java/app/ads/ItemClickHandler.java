@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
 
@@ -19,7 +21,6 @@ import java.io.OutputStream;
 import adapters.FavoriteImageHolder;
 import adapters.ImageListAdapter;
 import model.ImageItem;
-import recycler.ClickOwner;
 
 /**
  * Picture buttons. On a pager page: 0 marks or unmarks the picture as a favourite, 1 saves a copy
@@ -29,11 +30,11 @@ import recycler.ClickOwner;
  */
 public final class ItemClickHandler implements View.OnClickListener {
     public final int action;
-    public final ClickOwner adapter;
+    public final RecyclerView.Adapter adapter;
     public final Object holder;
     public final int position;
 
-    public ItemClickHandler(ClickOwner adapter, Object holder, int position, int action) {
+    public ItemClickHandler(RecyclerView.Adapter adapter, Object holder, int position, int action) {
         this.action = action;
         this.adapter = adapter;
         this.holder = holder;
@@ -41,7 +42,7 @@ public final class ItemClickHandler implements View.OnClickListener {
     }
 
     /** The same handler for the callers that pass the position before the holder. */
-    public ItemClickHandler(ClickOwner adapter, int position, Object holder, int action) {
+    public ItemClickHandler(RecyclerView.Adapter adapter, int position, Object holder, int action) {
         this(adapter, holder, position, action);
     }
 

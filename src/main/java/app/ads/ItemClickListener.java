@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.DetailsActivity;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.PagerActivity;
@@ -20,7 +21,6 @@ import java.io.InputStream;
 
 import adapters.ImageListAdapter;
 import app.PermissionRequester;
-import recycler.ClickOwner;
 import app.model.CategoryInfo;
 import model.ImageItem;
 
@@ -30,10 +30,10 @@ import model.ImageItem;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final int action;
-    public final ClickOwner owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
 
-    public ItemClickListener(ClickOwner clickOwner, int position, int action) {
+    public ItemClickListener(RecyclerView.Adapter clickOwner, int position, int action) {
         this.action = action;
         this.owner = clickOwner;
         this.position = position;
