@@ -1,9 +1,9 @@
 package color.contrast;
 
-import I.c_2;
-
 import android.content.Context;
 import android.graphics.Color;
+
+import androidx.core.graphics.ColorUtils;
 
 import app.remote.f_2;
 
@@ -28,9 +28,9 @@ public final class ContrastAdjuster {
 
     public final int adjustColor(int i, float f) {
         float fMin;
-        // Only colors whose c_2.d(i, 255) form equals targetColor are changed. All others come
-        // back as given.
-        if (this.enabled && c_2.d(i, 255) == this.targetColor) {
+        // Only colors whose ColorUtils.setAlphaComponent(i, 255) form equals targetColor are
+        // changed. All others come back as given.
+        if (this.enabled && ColorUtils.setAlphaComponent(i, 255) == this.targetColor) {
             float f2 = this.density;
             // A non-positive density or input gives a zero fraction, so no overlay is applied.
             if (f2 <= 0.0f || f <= 0.0f) {
@@ -41,11 +41,11 @@ public final class ContrastAdjuster {
             }
             // The original alpha is kept and put back on the result.
             int iAlpha = Color.alpha(i);
-            int iT = f_2.t(c_2.d(i, 255), fMin, this.lightThreshold);
+            int iT = f_2.t(ColorUtils.setAlphaComponent(i, 255), fMin, this.lightThreshold);
             if (fMin > 0.0f && this.overlayColor != 0) {
-                iT = c_2.b(c_2.d(this.overlayColor, CONTRAST_STEP), iT);
+                iT = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.overlayColor, CONTRAST_STEP), iT);
             }
-            return c_2.d(iT, iAlpha);
+            return ColorUtils.setAlphaComponent(iT, iAlpha);
         }
         return i;
     }

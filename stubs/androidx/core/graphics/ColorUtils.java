@@ -1,16 +1,16 @@
 // Stand-in for AndroidX core ColorUtils (androidx.core.graphics.ColorUtils), written for this app's build.
-package I;
+package androidx.core.graphics;
 
 import android.graphics.Color;
 
-public final class c_2 {
-    // setAlphaComponent: the colour with its alpha replaced (0-255).
-    public static int d(int color, int alpha) {
+public final class ColorUtils {
+    // The colour with its alpha replaced (0-255).
+    public static int setAlphaComponent(int color, int alpha) {
         return (color & 0x00FFFFFF) | (alpha << 24);
     }
 
-    // compositeColors: foreground drawn over background (source-over).
-    public static int b(int foreground, int background) {
+    // Foreground drawn over background (source-over).
+    public static int compositeColors(int foreground, int background) {
         int fgAlpha = Color.alpha(foreground);
         int bgAlpha = Color.alpha(background);
         int alpha = 255 - (255 - bgAlpha) * (255 - fgAlpha) / 255;
