@@ -1,11 +1,11 @@
 // Stand-in for the privacy-sandbox TopicsManagerImplCommon (androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon), written for this app's build.
 package topics;
 
-import M.g_2;
-
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.TopicsManager;
+
+import androidx.core.os.ContinuationOutcomeReceiver;
 
 import app.measurement.TopicsRequestBuilder;
 import app.threading.ModeExecutor;
@@ -48,7 +48,7 @@ public class TopicsSource {
             frame.label = 1;
             s4.d_2 continuation = new s4.d_2(frame);
             continuation.l();
-            source.topicsManager.getTopics(source.buildRequest(topicsRequest), new ModeExecutor(1), new g_2(continuation));
+            source.topicsManager.getTopics(source.buildRequest(topicsRequest), new ModeExecutor(1), new ContinuationOutcomeReceiver(continuation));
             response = continuation.k();
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return response;

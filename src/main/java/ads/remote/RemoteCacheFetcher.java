@@ -14,6 +14,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.util.IOUtils;
 import com.google.android.gms.internal.ads.A6;
 import com.google.android.gms.internal.ads.O3_2;
 import com.google.android.gms.internal.ads.R3_2;
@@ -121,7 +122,7 @@ public final class RemoteCacheFetcher implements O3_2 {
                     h.g("Could not read from parcel file descriptor", e);
                     bytes = null;
                 } finally {
-                    v2.b_2.c(dataInputStream);
+                    IOUtils.closeQuietly(dataInputStream);
                 }
                 if (bytes != null) {
                     Parcel parcel = Parcel.obtain();

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.ump.FormError;
 import com.pelroria.ahle_hadees_namaz_shikha_bangla.MainActivity;
 
 public final class MainResultHandler {
@@ -15,7 +16,7 @@ public final class MainResultHandler {
      * A non-null form error is only logged. Ad startup still goes ahead whenever consent allows
      * it.
      */
-    public final void onResult(I0.b_2 formError) {
+    public final void onResult(FormError formError) {
         MainActivity mainActivity = this.activity;
         if (formError != null) {
             int i = MainActivity.sharedState;

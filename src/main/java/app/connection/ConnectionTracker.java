@@ -8,12 +8,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import r2.D_2;
-import r2.v_2;
 import x2.b_2;
 
 /**
@@ -133,7 +134,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker tracker = instance;
-        v_2.g(tracker);
+        Preconditions.checkNotNull(tracker);
         return tracker;
     }
 }

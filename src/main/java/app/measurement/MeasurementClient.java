@@ -1,11 +1,11 @@
 package app.measurement;
 
-import M.g_2;
-
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
+
+import androidx.core.os.ContinuationOutcomeReceiver;
 
 import app.alarm.AdSizeUtil;
 import app.threading.ModeExecutor;
@@ -34,7 +34,7 @@ public final class MeasurementClient {
         continuation.l();
         // Mode 1 runs the result callback inline on whichever thread the manager delivers it from,
         // not on the background pool.
-        this.measurementManager.getMeasurementApiStatus(new ModeExecutor(1), new g_2(continuation));
+        this.measurementManager.getMeasurementApiStatus(new ModeExecutor(1), new ContinuationOutcomeReceiver(continuation));
         // Unlike the register calls, this returns whatever value comes back instead of a fixed
         // result.
         return continuation.k();
@@ -43,7 +43,7 @@ public final class MeasurementClient {
     public Object registerSource(Uri uri, InputEvent inputEvent, b4.d_2 completion) {
         s4.d_2 continuation = new s4.d_2(AdSizeUtil.w(completion));
         continuation.l();
-        this.measurementManager.registerSource(uri, inputEvent, new ModeExecutor(1), new g_2(continuation));
+        this.measurementManager.registerSource(uri, inputEvent, new ModeExecutor(1), new ContinuationOutcomeReceiver(continuation));
         Object result = continuation.k();
         // The suspension marker is passed through unchanged. Otherwise the resumed value is
         // discarded and Unit.INSTANCE is returned.
@@ -53,7 +53,7 @@ public final class MeasurementClient {
     public Object registerTrigger(Uri uri, b4.d_2 completion) {
         s4.d_2 continuation = new s4.d_2(AdSizeUtil.w(completion));
         continuation.l();
-        this.measurementManager.registerTrigger(uri, new ModeExecutor(1), new g_2(continuation));
+        this.measurementManager.registerTrigger(uri, new ModeExecutor(1), new ContinuationOutcomeReceiver(continuation));
         Object result = continuation.k();
         // Same result mapping as registerSource.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package image.asset;
 
-import Y0.y_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+
+import com.airbnb.lottie.LottieImageAsset;
 
 import java.util.HashMap;
 
@@ -42,7 +42,7 @@ public final class ImageAssetManager {
      */
     public final void setBitmap(String str, Bitmap bitmap) {
         synchronized (LOCK) {
-            ((y_2) this.bitmaps.get(str)).d = bitmap;
+            ((LottieImageAsset) this.bitmaps.get(str)).bitmap = bitmap;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's ContinuationOutcomeReceiver (androidx.core.os.ContinuationOutcomeReceiver), written for this app's build.
-package M;
+package androidx.core.os;
 
 import android.os.OutcomeReceiver;
 
@@ -8,10 +8,10 @@ import kotlin.ResultKt;
 /**
  * Resumes the waiting continuation with the platform's answer, or with its error as a failure.
  */
-public final class g_2 implements OutcomeReceiver {
+public final class ContinuationOutcomeReceiver implements OutcomeReceiver {
     public final b4.d_2 continuation;
 
-    public g_2(b4.d_2 continuation) {
+    public ContinuationOutcomeReceiver(b4.d_2 continuation) {
         this.continuation = continuation;
     }
 
