@@ -1,8 +1,8 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import notification.NotificationBuilder;
 import notification.NotificationManagerCompat;
 import notification.NotifyTask;
 import notification.SideChannelService;
@@ -50,12 +50,12 @@ public class MyMessagingService extends FirebaseMessagingService {
         String title = remoteMessage.notification.title;
         String message = remoteMessage.notification.body;
 
-        NotificationBuilder nb = new NotificationBuilder(this, "MyNotification");
+        NotificationCompat.Builder nb = new NotificationCompat.Builder(this, "MyNotification");
         // Title and text both go through limitLength before being set.
-        nb.contentTitle = NotificationBuilder.limitLength(title);
+        nb.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
         nb.notification.icon = 2131755010;
         nb.setAutoCancel(true);
-        nb.contentText = NotificationBuilder.limitLength(message);
+        nb.contentText = NotificationCompat.Builder.limitCharSequenceLength(message);
 
         NotificationManagerCompat nmgr = new NotificationManagerCompat(this);
         // Without the POST_NOTIFICATIONS permission the message is dropped and nothing is shown.

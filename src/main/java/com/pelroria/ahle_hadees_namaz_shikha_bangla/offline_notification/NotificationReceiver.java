@@ -1,7 +1,6 @@
 package com.pelroria.ahle_hadees_namaz_shikha_bangla.offline_notification;
 
-import compat.AudioAttributesHelper;
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import channels.NotificationChannelFactory;
 
@@ -59,17 +58,17 @@ public class NotificationReceiver extends BroadcastReceiver {
         Uri soundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/" + R.raw.notification);
 
         // On Android 8.0+ the notification is shown only if a channel with this id exists.
-        NotificationBuilder builder = new NotificationBuilder(context, "daily_notification_channel");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "daily_notification_channel");
         builder.notification.icon = R.mipmap.ic_launcher;
-        builder.contentTitle = NotificationBuilder.limitText(title);
-        builder.contentText = NotificationBuilder.limitText(message);
+        builder.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
+        builder.contentText = NotificationCompat.Builder.limitCharSequenceLength(message);
 
         Notification notification = builder.notification;
         notification.sound = soundUri;
         // -1 is Notification.STREAM_DEFAULT, leaving the stream to the audio attributes set below.
         notification.audioStreamType = -1;
-        notification.audioAttributes = AudioAttributesHelper.build(AudioAttributesHelper.setUsage(
-                AudioAttributesHelper.setContentType(AudioAttributesHelper.createBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION),
+        notification.audioAttributes = NotificationCompat.Builder.Api21Impl.build(NotificationCompat.Builder.Api21Impl.setUsage(
+                NotificationCompat.Builder.Api21Impl.setContentType(NotificationCompat.Builder.Api21Impl.createBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION),
                 AudioAttributes.USAGE_NOTIFICATION));
         builder.setAutoCancel(true);
         builder.contentIntent = contentIntent;
