@@ -2,7 +2,8 @@
 package appupdate;
 
 import appupdatecore.UpdateCore;
-import task.TaskCompletionSource;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UpdateInfoRunnable implements Runnable {
     private final UpdateService service;

@@ -8,11 +8,11 @@ import android.database.Cursor;
 import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import install.ErrorResult;
 import locator.ServiceLocator;
-import task.Task;
-import task.TaskCompletionSource;
 
 public final class AdSizeUtil {
     /** The Play Core component holder, made once by MainActivity.requestAppUpdate. */

@@ -44,6 +44,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
 
 import appcompat.ActionBarDrawerToggle;
@@ -82,10 +85,6 @@ import appupdatecore.UpdateComponent;
 import appupdatecore.UpdateCore;
 
 import callback.TimeoutCallback;
-
-import task.Task;
-import task.TaskCompletionSource;
-import task.TaskExecutors;
 
 import actionbar.ActionBarDelegate;
 
@@ -512,6 +511,6 @@ public class MainActivity extends BaseActivity {
         }
         // The listener runs on the main thread on both paths, the immediate failure and the posted
         // request.
-        updateInfoTask.addListener(TaskExecutors.MAIN_THREAD, new AppUpdateListener(this, appUpdateManager));
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new AppUpdateListener(this, appUpdateManager));
     }
 }

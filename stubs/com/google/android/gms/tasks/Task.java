@@ -1,5 +1,5 @@
 // Stand-in for Google Play Tasks Task (com.google.android.gms.tasks.Task), written for this app's build.
-package task;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +14,8 @@ public final class Task {
     private Object result;
     private Exception exception;
 
-    /** addOnSuccessListener: runs the listener with the result once the task has succeeded. */
-    public void addListener(Executor executor, ResultCallback listener) {
+    /** Runs the listener with the result once the task has succeeded. */
+    public void addOnSuccessListener(Executor executor, ResultCallback listener) {
         Runnable call = () -> {
             if (exception == null) {
                 executor.execute(() -> listener.onResult(result));

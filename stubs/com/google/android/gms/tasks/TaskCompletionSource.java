@@ -1,8 +1,8 @@
 // Stand-in for Google Play Tasks TaskCompletionSource (com.google.android.gms.tasks.TaskCompletionSource), written for this app's build.
-package task;
+package com.google.android.gms.tasks;
 
 public final class TaskCompletionSource {
-    public final Task task = new Task();
+    public final com.google.android.gms.tasks.Task task = new com.google.android.gms.tasks.Task();
 
     public void setResult(Object result) {
         task.complete(result, null);

@@ -1,5 +1,5 @@
 // Stand-in for Google Play Tasks TaskExecutors (com.google.android.gms.tasks.TaskExecutors), written for this app's build.
-package task;
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
