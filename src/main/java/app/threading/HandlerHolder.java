@@ -2,11 +2,11 @@ package app.threading;
 
 import F2.x_2;
 
-import M.h;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.core.os.HandlerCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
@@ -32,7 +32,7 @@ public final class HandlerHolder extends x2.a_2 {
     // Builds an asynchronous handler; before API 28 the hidden constructor is reached by reflection.
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            return h.b(looper);
+            return HandlerCompat.Api28Impl.createAsync(looper);
         }
         try {
             Handler handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
