@@ -14,6 +14,8 @@ import async.Resumable;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import java.util.ArrayList;
 
 /**
@@ -46,10 +48,10 @@ public class TopicsSource {
         if (frame.label == 0) {
             frame.L$0 = source;
             frame.label = 1;
-            s4.d_2 continuation = new s4.d_2(frame);
-            continuation.l();
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(frame);
+            continuation.initCancellability();
             source.topicsManager.getTopics(source.buildRequest(topicsRequest), new ModeExecutor(1), new ContinuationOutcomeReceiver(continuation));
-            response = continuation.k();
+            response = continuation.getResult();
             if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return response;
             }
