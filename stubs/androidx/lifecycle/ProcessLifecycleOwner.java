@@ -24,7 +24,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     /** The app's lifecycle: follows its activities and tells the observers. */
     public static final class Registry {
         private final LifecycleOwner owner;
-        private final ArrayList<d_2> observers = new ArrayList<>();
+        private final ArrayList<DefaultLifecycleObserver> observers = new ArrayList<>();
         private Application application;
         private int started;
         private int resumed;
@@ -34,10 +34,10 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         }
 
         /**
-         * addObserver: the observer is brought up to the app's current state (created, and
+         * The observer is brought up to the app's current state (created, and
          * started and resumed if an activity is) and then told of each change.
          */
-        public void a(d_2 observer) {
+        public void addObserver(DefaultLifecycleObserver observer) {
             Application app = observer instanceof Application ? (Application) observer : ActivityThread.currentApplication();
             // A new Application is a new process (Robolectric makes one per test): start over.
             if (app != application) {
@@ -48,12 +48,12 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
                 app.registerActivityLifecycleCallbacks(new ActivityCounter());
             }
             observers.add(observer);
-            observer.a(owner);
+            observer.onCreate(owner);
             if (started > 0) {
-                observer.f(owner);
+                observer.onStart(owner);
             }
             if (resumed > 0) {
-                observer.e(owner);
+                observer.onResume(owner);
             }
         }
 
@@ -61,8 +61,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityStarted(Activity activity) {
                 if (++started == 1) {
-                    for (d_2 observer : new ArrayList<>(observers)) {
-                        observer.f(owner);
+                    for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
+                        observer.onStart(owner);
                     }
                 }
             }
@@ -70,8 +70,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityResumed(Activity activity) {
                 if (++resumed == 1) {
-                    for (d_2 observer : new ArrayList<>(observers)) {
-                        observer.e(owner);
+                    for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
+                        observer.onResume(owner);
                     }
                 }
             }
@@ -79,8 +79,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityPaused(Activity activity) {
                 if (--resumed == 0) {
-                    for (d_2 observer : new ArrayList<>(observers)) {
-                        observer.c(owner);
+                    for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
+                        observer.onPause(owner);
                     }
                 }
             }
@@ -88,8 +88,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
             @Override
             public void onActivityStopped(Activity activity) {
                 if (--started == 0) {
-                    for (d_2 observer : new ArrayList<>(observers)) {
-                        observer.g(owner);
+                    for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
+                        observer.onStop(owner);
                     }
                 }
             }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.d_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.n6;
@@ -19,7 +19,7 @@ import appopen.AdInitCallback;
 import appopen.AppOpenManager;
 import appopen.FullScreenCallback;
 
-public class OpenAds extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class OpenAds extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public Activity currentActivity;
     public AppOpenManager appOpenManager;
@@ -30,28 +30,28 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         MobileAds.a(this, new AdInitCallback(1));
-        ProcessLifecycleOwner.u.r.a(this);
+        ProcessLifecycleOwner.u.r.addObserver(this);
         appOpenManager = new AppOpenManager(this);
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         AppOpenManager appOpenManager = this.appOpenManager;
         Activity activity = this.currentActivity;
         OpenAdListener callback = new OpenAdListener();
@@ -70,7 +70,7 @@ public class OpenAds extends Application implements Application.ActivityLifecycl
         openAd.b(activity);
     }
     @Override
-    public final void g(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
