@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal initializer singleton (MobileAds' zzej, obfuscated U1.F0_2), written for this app's build.
+// Stand-in for the Google Mobile Ads SDK's internal initializer singleton (MobileAds' zzej), written for this app's build.
 package U1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services base Wrappers / PackageManagerWrapper (com.google.android.gms.common.wrappers, obfuscated x2.b_2), written for this app's build.
+// Stand-in for Play services base Wrappers / PackageManagerWrapper (com.google.android.gms.common.wrappers), written for this app's build.
 package x2;
 
 import android.content.Context;

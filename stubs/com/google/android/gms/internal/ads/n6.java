@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AppOpenAd implementation (obfuscated com.google.android.gms.internal.ads.n6), written for this app's build.
+// Stand-in for Google Mobile Ads' AppOpenAd implementation (com.google.android.gms.internal.ads.n6), written for this app's build.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
