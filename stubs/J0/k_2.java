@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdRequest.Builder (obfuscated J0.k_2; the int picks the merged class's kind), written for this app's build.
+// Stand-in for Google Mobile Ads AdRequest.Builder (the int picks the merged class's kind), written for this app's build.
 package J0;
 
 public class k_2 {

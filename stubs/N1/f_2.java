@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdView (com.google.android.gms.ads.AdView, obfuscated N1.f_2), written for this app's build.
+// Stand-in for Google Mobile Ads AdView (com.google.android.gms.ads.AdView), written for this app's build.
 package N1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads InitializationStatus (com.google.android.gms.ads.initialization.InitializationStatus, obfuscated S1.b_2), written for this app's build.
+// Stand-in for Google Mobile Ads InitializationStatus (com.google.android.gms.ads.initialization.InitializationStatus), written for this app's build.
 package S1;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads OnInitializationCompleteListener (obfuscated S1.c_2), written for this app's build.
+// Stand-in for Google Mobile Ads OnInitializationCompleteListener, written for this app's build.
 package S1;
 
 public interface c_2 {
