@@ -457,10 +457,10 @@ public final class AdBannerLoader implements ResultCallback {
                 ScreenHelpers.loadBannerAndShow(new AdListenerImpl(6), rootView, adFrame, 0);
                 return;
             }
-            // Index 21 requires KunuteNazelaActivity. Its static field is named pendingX rather
+            // Index 21 requires KunuteNazelaActivity. Its static field is named seekBarMaxSet rather
             // than INITIAL, but the banner steps are identical.
             case 21: {
-                int pendingX = KunuteNazelaActivity.seekBarMaxSet;
+                int seekBarMaxSet = KunuteNazelaActivity.seekBarMaxSet;
                 KunuteNazelaActivity activity = (KunuteNazelaActivity) host;
                 activity.getClass();
                 Map<String, ResultItem> items = data.getStatusMap();

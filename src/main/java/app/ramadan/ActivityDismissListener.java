@@ -131,49 +131,49 @@ public final class ActivityDismissListener implements DismissListener {
             // From here through case 16 the index equals the surah number, so case 13 finishes
             // Surah13Activity.
             case 10: {
-                int surahNumber = Surah10Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah10Activity.seekBarMaxSet;
                 Surah10Activity surah10Activity = (Surah10Activity)activity;
                 surah10Activity.finish();
                 surah10Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 11: {
-                int surahNumber = Surah11Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah11Activity.seekBarMaxSet;
                 Surah11Activity surah11Activity = (Surah11Activity)activity;
                 surah11Activity.finish();
                 surah11Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 12: {
-                int surahNumber = Surah12Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah12Activity.seekBarMaxSet;
                 Surah12Activity surah12Activity = (Surah12Activity)activity;
                 surah12Activity.finish();
                 surah12Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 13: {
-                int surahNumber = Surah13Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah13Activity.seekBarMaxSet;
                 Surah13Activity surah13Activity = (Surah13Activity)activity;
                 surah13Activity.finish();
                 surah13Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 14: {
-                int ratingPromptCount = Surah14Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah14Activity.seekBarMaxSet;
                 Surah14Activity surah14Activity = (Surah14Activity)activity;
                 surah14Activity.finish();
                 surah14Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 15: {
-                int ratingPromptCount = Surah15Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah15Activity.seekBarMaxSet;
                 Surah15Activity surah15Activity = (Surah15Activity)activity;
                 surah15Activity.finish();
                 surah15Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 16: {
-                int ratingPromptCount = Surah16Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah16Activity.seekBarMaxSet;
                 Surah16Activity surah16Activity = (Surah16Activity)activity;
                 surah16Activity.finish();
                 surah16Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -182,56 +182,56 @@ public final class ActivityDismissListener implements DismissListener {
             // The surah numbering restarts here: case 17 is Surah1 and case 24 is Surah8, that is,
             // index − 16.
             case 17: {
-                int ratingPromptCount = Surah1Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah1Activity.seekBarMaxSet;
                 Surah1Activity surah1Activity = (Surah1Activity)activity;
                 surah1Activity.finish();
                 surah1Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 18: {
-                int ratingPromptCount = Surah2Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah2Activity.seekBarMaxSet;
                 Surah2Activity surah2Activity = (Surah2Activity)activity;
                 surah2Activity.finish();
                 surah2Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 19: {
-                int ratingPromptCount = Surah3Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah3Activity.seekBarMaxSet;
                 Surah3Activity surah3Activity = (Surah3Activity)activity;
                 surah3Activity.finish();
                 surah3Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 20: {
-                int counterX = Surah4Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah4Activity.seekBarMaxSet;
                 Surah4Activity surah4Activity = (Surah4Activity)activity;
                 surah4Activity.finish();
                 surah4Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 21: {
-                int counterX = Surah5Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah5Activity.seekBarMaxSet;
                 Surah5Activity surah5Activity = (Surah5Activity)activity;
                 surah5Activity.finish();
                 surah5Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 22: {
-                int counterX = Surah6Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah6Activity.seekBarMaxSet;
                 Surah6Activity surah6Activity = (Surah6Activity)activity;
                 surah6Activity.finish();
                 surah6Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 23: {
-                int counterX = Surah7Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah7Activity.seekBarMaxSet;
                 Surah7Activity surah7Activity = (Surah7Activity)activity;
                 surah7Activity.finish();
                 surah7Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 return;
             }
             case 24: {
-                int counterX = Surah8Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah8Activity.seekBarMaxSet;
                 Surah8Activity surah8Activity = (Surah8Activity)activity;
                 surah8Activity.finish();
                 surah8Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -240,7 +240,7 @@ public final class ActivityDismissListener implements DismissListener {
             // Indexes 25 and above, and negative ones, all expect Surah9Activity. A wrong index
             // therefore throws here rather than being ignored.
             default: {
-                int counterX = Surah9Activity.seekBarMaxSet;
+                int seekBarMaxSet = Surah9Activity.seekBarMaxSet;
                 Surah9Activity surah9Activity = (Surah9Activity)activity;
                 surah9Activity.finish();
                 surah9Activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

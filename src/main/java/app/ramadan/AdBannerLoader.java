@@ -430,7 +430,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 // 0. Folding the cases into one shared path must keep this value tied to id 22.
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView23, frameLayout23, 8);
                 return;
-            // Ids 23..26 map to Surah10..13Activity in order and read surahNumber.
+            // Ids 23..26 map to Surah10..13Activity in order and read seekBarMaxSet.
             case 23:
                 int i24 = Surah10Activity.seekBarMaxSet;
                 Surah10Activity surah10Activity = (Surah10Activity) baseActivity;
@@ -487,8 +487,7 @@ public final class AdBannerLoader implements result.ResultCallback {
                 bannerAdView27.setAdSize(AdSizeUtil.getAdSize(surah13Activity));
                 ScreenHelpers.loadBannerAndShow(new listener.AdListenerImpl(6), bannerAdView27, frameLayout27, 0);
                 return;
-            // Ids 27 and 28 map to Surah14 and Surah15Activity and read ratingPromptCount instead
-            // of surahNumber. The banner steps are unchanged.
+            // Ids 27 and 28 map to Surah14 and Surah15Activity. The banner steps are unchanged.
             case 27:
                 int i28 = Surah14Activity.seekBarMaxSet;
                 Surah14Activity surah14Activity = (Surah14Activity) baseActivity;
